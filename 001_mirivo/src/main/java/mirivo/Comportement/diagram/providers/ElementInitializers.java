@@ -1,0 +1,8 @@
+package mirivo.Comportement.diagram.providers;
+
+/**
+ * @generated
+ */
+public class ElementInitializers {
+
+}

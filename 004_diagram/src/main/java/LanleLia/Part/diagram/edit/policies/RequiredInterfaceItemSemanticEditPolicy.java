@@ -1,0 +1,23 @@
+package LanleLia.Part.diagram.edit.policies;
+
+import LanleLia.Part.diagram.providers.ParticiElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+
+public class RequiredInterfaceItemSemanticEditPolicy extends ParticiBaseItemSemanticEditPolicy {
+
+	public RequiredInterfaceItemSemanticEditPolicy() {
+		super(ParticiElementTypes.RequiredInterface_4004);
+	}
+
+	/**
+	 * Destroys the link element itself. The base class chains deletion of the host view after it
+	 * when shouldProceed allows.
+	 */
+	protected Command getDestroyElementCommand(DestroyElementRequest req) {
+		return getGEFWrapper(new DestroyElementCommand(req));
+	}
+
+}

@@ -1,0 +1,7 @@
+package LanleLia.Part.diagram.providers;
+
+/**
+ * @generated
+ */
+public class ElementInitializers {
+}
