@@ -1,0 +1,129 @@
+package mirivo.Comportement.impl;
+
+import mirivo.Comportement.ActionExecution;
+import mirivo.Comportement.ComportementPackage;
+import mirivo.Comportement.Lifeline;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Lifeline</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link mirivo.Comportement.impl.LifelineImpl#getName <em>Name</em>}</li>
+ *   <li>{@link mirivo.Comportement.impl.LifelineImpl#getActionExeution <em>Action Exeution</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public class LifelineImpl extends EObjectImpl implements Lifeline {
+	protected static final String NAME_EDEFAULT = "Lifeline";
+
+	protected String name = NAME_EDEFAULT;
+
+	protected EList actionExeution = null;
+
+	protected LifelineImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return ComportementPackage.Literals.LIFELINE;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ComportementPackage.LIFELINE__NAME, oldName, name));
+	}
+
+	public EList getActionExeution() {
+		if (actionExeution == null) {
+			actionExeution = new EObjectContainmentEList(ActionExecution.class, this, ComportementPackage.LIFELINE__ACTION_EXEUTION);
+		}
+		return actionExeution;
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case ComportementPackage.LIFELINE__ACTION_EXEUTION:
+				return ((InternalEList)getActionExeution()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ComportementPackage.LIFELINE__NAME:
+				return getName();
+			case ComportementPackage.LIFELINE__ACTION_EXEUTION:
+				return getActionExeution();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ComportementPackage.LIFELINE__NAME:
+				setName((String)newValue);
+				return;
+			case ComportementPackage.LIFELINE__ACTION_EXEUTION:
+				getActionExeution().clear();
+				getActionExeution().addAll((Collection)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ComportementPackage.LIFELINE__NAME:
+				setName(NAME_EDEFAULT);
+				return;
+			case ComportementPackage.LIFELINE__ACTION_EXEUTION:
+				getActionExeution().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ComportementPackage.LIFELINE__NAME:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case ComportementPackage.LIFELINE__ACTION_EXEUTION:
+				return actionExeution != null && !actionExeution.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (Name: ");
+		result.append(name);
+		result.append(')');
+		return result.toString();
+	}
+
+} //LifelineImpl
