@@ -1,0 +1,30 @@
+// Stand-in for GMF's get-icon operation: only what this project's plug-ins call; not the real library.
+package org.eclipse.gmf.runtime.common.ui.services.icon;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.gmf.runtime.common.core.service.IOperation;
+import org.eclipse.gmf.runtime.common.core.service.IProvider;
+
+public class GetIconOperation implements IOperation {
+
+	private final IAdaptable hint;
+
+	private final int options;
+
+	public GetIconOperation(IAdaptable hint, int options) {
+		this.hint = hint;
+		this.options = options;
+	}
+
+	public IAdaptable getHint() {
+		return hint;
+	}
+
+	public int getOptions() {
+		return options;
+	}
+
+	public Object execute(IProvider provider) {
+		return ((IIconProvider) provider).getIcon(hint, options);
+	}
+}

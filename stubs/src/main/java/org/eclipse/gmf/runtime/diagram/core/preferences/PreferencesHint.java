@@ -1,0 +1,17 @@
+// Stand-in for GMF's preferences hint: only what this project's plug-ins call; not the real library.
+package org.eclipse.gmf.runtime.diagram.core.preferences;
+
+public class PreferencesHint {
+
+	public static final PreferencesHint USE_DEFAULTS = new PreferencesHint(""); //$NON-NLS-1$
+
+	private final String id;
+
+	public PreferencesHint(String id) {
+		this.id = id;
+	}
+
+	public String getId() {
+		return id;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for GMF's view utilities: only what this project's plug-ins call; not the real library.
+package org.eclipse.gmf.runtime.diagram.core.util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.gmf.runtime.notation.View;
+
+public final class ViewUtil {
+
+	private ViewUtil() {
+	}
+
+	// removes the view from its container, with the edges that start or end at it or at its contents
+	public static void destroy(View view) {
+		List<View> views = new ArrayList<>();
+		views.add(view);
+		view.eAllContents().forEachRemaining(o -> {
+			if (o instanceof View) {
+				views.add((View) o);
+			}
+		});
+		for (View v : views) {
+			for (Object edge : new ArrayList<Object>(v.getSourceEdges())) {
+				EcoreUtil.remove((View) edge);
+			}
+			for (Object edge : new ArrayList<Object>(v.getTargetEdges())) {
+				EcoreUtil.remove((View) edge);
+			}
+		}
+		EcoreUtil.remove(view);
+	}
+}

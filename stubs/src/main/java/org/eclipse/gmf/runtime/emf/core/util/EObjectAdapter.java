@@ -1,0 +1,22 @@
+// Stand-in for GMF's EObject adapter: only what this project's plug-ins call; not the real library.
+package org.eclipse.gmf.runtime.emf.core.util;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.ecore.EObject;
+
+public class EObjectAdapter implements IAdaptable {
+
+	private final EObject element;
+
+	public EObjectAdapter(EObject element) {
+		this.element = element;
+	}
+
+	public EObject getRealObject() {
+		return element;
+	}
+
+	public <T> T getAdapter(Class<T> adapter) {
+		return adapter.isInstance(element) ? adapter.cast(element) : null;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the workbench memento: only what this project's plug-ins call; not the real library.
+package org.eclipse.ui;
+
+public interface IMemento {
+}

@@ -1,0 +1,92 @@
+// Stand-in for the workbench new file page (a container path and a file name; the file is made through the workspace stand-in): only what this project's plug-ins call; not the real library.
+package org.eclipse.ui.dialogs;
+
+import java.io.ByteArrayInputStream;
+
+import org.eclipse.core.resources.IContainer;
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IPath;
+import org.eclipse.core.runtime.Path;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.wizard.WizardPage;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.GridData;
+import org.eclipse.swt.layout.GridLayout;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Text;
+
+public class WizardNewFileCreationPage extends WizardPage {
+
+	private IPath containerFullPath;
+
+	private String fileName = ""; //$NON-NLS-1$
+
+	// the container starts as the selected resource's (or the selected container itself)
+	public WizardNewFileCreationPage(String pageName, IStructuredSelection selection) {
+		super(pageName);
+		Object selected = selection == null ? null : selection.getFirstElement();
+		if (selected instanceof IResource) {
+			IResource resource = (IResource) selected;
+			containerFullPath = (resource instanceof IContainer ? resource : resource.getParent()).getFullPath();
+		}
+	}
+
+	public void createControl(Composite parent) {
+		Composite composite = new Composite(parent, SWT.NONE);
+		composite.setLayout(new GridLayout(2, false));
+		new Label(composite, SWT.NONE).setText("Folder:"); //$NON-NLS-1$
+		Text container = new Text(composite, SWT.BORDER);
+		container.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
+		container.setText(containerFullPath == null ? "" : containerFullPath.toString()); //$NON-NLS-1$
+		container.addModifyListener(e -> {
+			containerFullPath = new Path(container.getText());
+			setPageComplete(validatePage());
+		});
+		new Label(composite, SWT.NONE).setText("File name:"); //$NON-NLS-1$
+		Text name = new Text(composite, SWT.BORDER);
+		name.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
+		name.setText(fileName);
+		name.addModifyListener(e -> {
+			fileName = name.getText();
+			setPageComplete(validatePage());
+		});
+		setControl(composite);
+		setPageComplete(validatePage());
+	}
+
+	protected boolean validatePage() {
+		return containerFullPath != null && fileName.length() > 0;
+	}
+
+	public IPath getContainerFullPath() {
+		return containerFullPath;
+	}
+
+	public void setContainerFullPath(IPath path) {
+		containerFullPath = path;
+	}
+
+	public String getFileName() {
+		return fileName;
+	}
+
+	public void setFileName(String value) {
+		fileName = value;
+	}
+
+	// makes an empty file at the container path and file name; null when that fails
+	public IFile createNewFile() {
+		IFile file = ResourcesPlugin.getWorkspace().getRoot().getFile(containerFullPath.append(fileName));
+		try {
+			file.create(new ByteArrayInputStream(new byte[0]), true, null);
+		} catch (CoreException e) {
+			setErrorMessage(e.getMessage());
+			return null;
+		}
+		return file;
+	}
+}
