@@ -3,11 +3,12 @@ package org.eclipse.gmf.runtime.emf.type.core;
 
 import java.net.URL;
 
+import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 
-public interface IElementType {
+public interface IElementType extends IAdaptable {
 
 	String getId();
 
@@ -18,4 +19,9 @@ public interface IElementType {
 	EClass getEClass();
 
 	ICommand getEditCommand(IEditCommandRequest request);
+
+	// an element type adapts to itself, as the palette and icon lookups ask it to
+	default <T> T getAdapter(Class<T> adapter) {
+		return adapter.isInstance(this) ? adapter.cast(this) : null;
+	}
 }
