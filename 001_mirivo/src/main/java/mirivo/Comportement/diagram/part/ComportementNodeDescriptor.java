@@ -1,0 +1,42 @@
+package mirivo.Comportement.diagram.part;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * @generated
+ */
+public class ComportementNodeDescriptor {
+
+	/**
+	 * @generated
+	 */
+	private final EObject myModelElement;
+
+	/**
+	 * @generated
+	 */
+	private final int myVisualID;
+
+	/**
+	 * @generated
+	 */
+	public ComportementNodeDescriptor(EObject modelElement, int visualID) {
+		myModelElement = modelElement;
+		myVisualID = visualID;
+	}
+
+	/**
+	 * @generated
+	 */
+	public EObject getModelElement() {
+		return myModelElement;
+	}
+
+	/**
+	 * @generated
+	 */
+	public int getVisualID() {
+		return myVisualID;
+	}
+
+}
