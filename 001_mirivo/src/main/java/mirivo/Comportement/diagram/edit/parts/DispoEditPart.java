@@ -1,5 +1,6 @@
 package mirivo.Comportement.diagram.edit.parts;
 
+import mirivo.Comportement.diagram.edit.policies.DispoItemSemanticEditPolicy;
 import mirivo.Comportement.diagram.providers.ComportementElementTypes;
 
 import java.util.Arrays;
@@ -10,6 +11,7 @@ import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.RectangleFigure;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -28,6 +30,14 @@ public class DispoEditPart extends ShapeNodeEditPart {
 	 */
 	public DispoEditPart(View view) {
 		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new DispoItemSemanticEditPolicy());
 	}
 
 	/**

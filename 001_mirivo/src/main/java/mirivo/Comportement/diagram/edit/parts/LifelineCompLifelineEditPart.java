@@ -1,8 +1,11 @@
 package mirivo.Comportement.diagram.edit.parts;
 
+import mirivo.Comportement.diagram.edit.policies.LifelineCompLifelineCanonicalEditPolicy;
+import mirivo.Comportement.diagram.edit.policies.LifelineCompLifelineItemSemanticEditPolicy;
 import mirivo.Comportement.diagram.part.Messages;
 
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -27,6 +30,15 @@ public class LifelineCompLifelineEditPart extends ShapeCompartmentEditPart {
 	 */
 	public String getCompartmentName() {
 		return Messages.LifelineCompLifelineEditPart_title;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new LifelineCompLifelineItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new LifelineCompLifelineCanonicalEditPolicy());
 	}
 
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
 public final class ViewUtil {
@@ -12,7 +13,8 @@ public final class ViewUtil {
 	private ViewUtil() {
 	}
 
-	// removes the view from its container, with the edges that start or end at it or at its contents
+	// removes the view from its container, with the edges that start or end at it or at its contents;
+	// an edge lets go of its ends
 	public static void destroy(View view) {
 		List<View> views = new ArrayList<>();
 		views.add(view);
@@ -23,12 +25,16 @@ public final class ViewUtil {
 		});
 		for (View v : views) {
 			for (Object edge : new ArrayList<Object>(v.getSourceEdges())) {
-				EcoreUtil.remove((View) edge);
+				destroy((View) edge);
 			}
 			for (Object edge : new ArrayList<Object>(v.getTargetEdges())) {
-				EcoreUtil.remove((View) edge);
+				destroy((View) edge);
 			}
 		}
 		EcoreUtil.remove(view);
+		if (view instanceof Edge) {
+			((Edge) view).setSource(null);
+			((Edge) view).setTarget(null);
+		}
 	}
 }

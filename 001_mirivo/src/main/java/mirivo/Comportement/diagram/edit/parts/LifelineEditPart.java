@@ -1,0 +1,33 @@
+package mirivo.Comportement.diagram.edit.parts;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.RectangleFigure;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class LifelineEditPart extends ShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 2003;
+
+	/**
+	 * @generated
+	 */
+	public LifelineEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * A plain shape until the figures come.
+	 * @generated NOT
+	 */
+	protected IFigure createFigure() {
+		return new RectangleFigure();
+	}
+
+}

@@ -1,0 +1,60 @@
+package mirivo.Comportement.diagram.edit.parts;
+
+import jfb.examples.gmf.math.diagram.edit.parts.custom.OperatorCompartmentFigureListener;
+import jfb.examples.gmf.math.diagram.edit.parts.custom.PlusRoundedRectangle;
+import mirivo.Comportement.diagram.edit.policies.OperateurOptionCompOptionCanonicalEditPolicy;
+import mirivo.Comportement.diagram.edit.policies.OperateurOptionCompOptionItemSemanticEditPolicy;
+import mirivo.Comportement.diagram.part.Messages;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.diagram.ui.figures.ResizableCompartmentFigure;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class OperateurOptionCompOptionEditPart extends ShapeCompartmentEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 7006;
+
+	/**
+	 * @generated
+	 */
+	public OperateurOptionCompOptionEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getCompartmentName() {
+		return Messages.OperateurOptionCompOptionEditPart_title;
+	}
+
+	/**
+	 * The operator's dashed separator, which the listener lays out as the compartment is sized.
+	 * @generated NOT
+	 */
+	public IFigure createFigure() {
+		ResizableCompartmentFigure result = (ResizableCompartmentFigure) super.createFigure();
+		PlusRoundedRectangle separator = new PlusRoundedRectangle();
+		result.getContentPane().add(separator);
+		result.addFigureListener(new OperatorCompartmentFigureListener(this, separator));
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new OperateurOptionCompOptionItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new OperateurOptionCompOptionCanonicalEditPolicy());
+	}
+
+}

@@ -1,0 +1,88 @@
+package mirivo.Comportement.diagram.edit.policies;
+
+import mirivo.Comportement.ComportementPackage;
+import mirivo.Comportement.diagram.part.ComportementDiagramUpdater;
+import mirivo.Comportement.diagram.part.ComportementNodeDescriptor;
+import mirivo.Comportement.diagram.part.ComportementVisualIDRegistry;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class RootCanonicalEditPolicy extends CanonicalEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	Set myFeaturesToSynchronize;
+
+	/**
+	 * @generated
+	 */
+	protected List getSemanticChildrenList() {
+		View viewObject = (View) getHost().getModel();
+		List result = new LinkedList();
+		for (Iterator it = ComportementDiagramUpdater.getRoot_1000SemanticChildren(viewObject).iterator(); it.hasNext();) {
+			result.add(((ComportementNodeDescriptor) it.next()).getModelElement());
+		}
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean isOrphaned(Collection semanticChildren, final View view) {
+		int visualID = ComportementVisualIDRegistry.getVisualID(view);
+		switch (visualID) {
+		case 2001:
+		case 2002:
+		case 2003:
+		case 2004:
+		case 2006:
+		case 2007:
+		case 2008:
+		case 2009:
+		case 2010:
+			if (!semanticChildren.contains(view.getElement())) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected String getDefaultFactoryHint() {
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Set getFeaturesToSynchronize() {
+		if (myFeaturesToSynchronize == null) {
+			myFeaturesToSynchronize = new HashSet();
+			myFeaturesToSynchronize.add(ComportementPackage.eINSTANCE.getRoot_OperateurParallele());
+			myFeaturesToSynchronize.add(ComportementPackage.eINSTANCE.getRoot_OperateurNegative());
+			myFeaturesToSynchronize.add(ComportementPackage.eINSTANCE.getRoot_Lifeline());
+			myFeaturesToSynchronize.add(ComportementPackage.eINSTANCE.getRoot_OperateurAlternative());
+			myFeaturesToSynchronize.add(ComportementPackage.eINSTANCE.getRoot_OperateurOption());
+			myFeaturesToSynchronize.add(ComportementPackage.eINSTANCE.getRoot_OperateurWeakSequencing());
+			myFeaturesToSynchronize.add(ComportementPackage.eINSTANCE.getRoot_OperateurAssertion());
+			myFeaturesToSynchronize.add(ComportementPackage.eINSTANCE.getRoot_OperateurLoop());
+			myFeaturesToSynchronize.add(ComportementPackage.eINSTANCE.getRoot_OperateurCritical());
+		}
+		return myFeaturesToSynchronize;
+	}
+
+}
