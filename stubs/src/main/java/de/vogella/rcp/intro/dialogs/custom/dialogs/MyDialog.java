@@ -1,5 +1,8 @@
 // Stand-in for a small name dialog (first and last name, handed back after OK): only what this project's plug-ins call; not the real library.
+// Stand-in only: a host without a user sets answer, and open() presses OK with the names it gives (Cancel for null) instead of blocking.
 package de.vogella.rcp.intro.dialogs.custom.dialogs;
+
+import java.util.function.Function;
 
 import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.swt.SWT;
@@ -12,6 +15,8 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 
 public class MyDialog extends Dialog {
+
+	public static Function<MyDialog, String[]> answer;
 
 	private Text firstNameText;
 
@@ -38,6 +43,24 @@ public class MyDialog extends Dialog {
 		Text text = new Text(parent, SWT.BORDER);
 		text.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		return text;
+	}
+
+	public int open() {
+		if (answer == null) {
+			return super.open();
+		}
+		if (getShell() == null) {
+			create();
+		}
+		String[] names = answer.apply(this);
+		if (names == null) {
+			cancelPressed();
+		} else {
+			firstNameText.setText(names[0]);
+			lastNameText.setText(names[1]);
+			okPressed();
+		}
+		return getReturnCode();
 	}
 
 	protected void okPressed() {

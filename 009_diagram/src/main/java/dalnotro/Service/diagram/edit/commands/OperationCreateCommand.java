@@ -1,0 +1,43 @@
+package dalnotro.Service.diagram.edit.commands;
+
+import dalnotro.Service.Operation;
+import dalnotro.Service.Root;
+import dalnotro.Service.ServiceFactory;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+
+/**
+ * @generated
+ */
+public class OperationCreateCommand extends AbstractTransactionalCommand {
+
+	/**
+	 * @generated
+	 */
+	private final CreateElementRequest request;
+
+	/**
+	 * @generated
+	 */
+	public OperationCreateCommand(CreateElementRequest req) {
+		super(req.getEditingDomain(), req.getElementType().getDisplayName(), null);
+		request = req;
+	}
+
+	/**
+	 * Adds a new Operation to the Root the request names.
+	 * @generated
+	 */
+	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
+		Operation newElement = ServiceFactory.eINSTANCE.createOperation();
+		Root owner = (Root) request.getContainer();
+		owner.getOperation().add(newElement);
+		request.setNewElement(newElement);
+		return CommandResult.newOKCommandResult(newElement);
+	}
+
+}

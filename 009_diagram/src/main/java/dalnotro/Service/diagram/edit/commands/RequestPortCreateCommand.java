@@ -1,0 +1,50 @@
+package dalnotro.Service.diagram.edit.commands;
+
+import dalnotro.Service.Port;
+import dalnotro.Service.RequestPort;
+import dalnotro.Service.ServiceFactory;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.gmf.runtime.common.core.command.CommandResult;
+import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+
+/**
+ * @generated
+ */
+public class RequestPortCreateCommand extends AbstractTransactionalCommand {
+
+	/**
+	 * @generated
+	 */
+	private final CreateElementRequest request;
+
+	/**
+	 * @generated
+	 */
+	public RequestPortCreateCommand(CreateElementRequest req) {
+		super(req.getEditingDomain(), req.getElementType().getDisplayName(), null);
+		request = req;
+	}
+
+	/**
+	 * A port holds one RequestPort at most.
+	 * @generated
+	 */
+	public boolean canExecute() {
+		return ((Port) request.getContainer()).getRequestPort() == null;
+	}
+
+	/**
+	 * Sets a new RequestPort in the Port the request names.
+	 * @generated
+	 */
+	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
+		RequestPort newElement = ServiceFactory.eINSTANCE.createRequestPort();
+		((Port) request.getContainer()).setRequestPort(newElement);
+		request.setNewElement(newElement);
+		return CommandResult.newOKCommandResult(newElement);
+	}
+
+}

@@ -1,0 +1,33 @@
+package dalnotro.Service.diagram.edit.parts;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.RectangleFigure;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class OperationInterfaceEditPart extends ShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 3001;
+
+	/**
+	 * @generated
+	 */
+	public OperationInterfaceEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * A plain shape.
+	 * @generated
+	 */
+	protected IFigure createFigure() {
+		return new RectangleFigure();
+	}
+
+}

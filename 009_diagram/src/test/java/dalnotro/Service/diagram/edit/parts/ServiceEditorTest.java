@@ -1,0 +1,247 @@
+package dalnotro.Service.diagram.edit.parts;
+
+import static dalnotro.Service.diagram.providers.ServiceElementTypes.*;
+import static org.junit.Assert.*;
+
+import dalnotro.Service.*;
+import dalnotro.Service.diagram.part.*;
+import dalnotro.Service.diagram.providers.ServiceViewProvider;
+import de.vogella.rcp.intro.dialogs.custom.dialogs.MyDialog;
+import java.io.File;
+import java.util.*;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.emf.common.ui.URIEditorInput;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.*;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.editparts.FreeformGraphicalRootEditPart;
+import org.eclipse.gef.requests.GroupRequest;
+import org.eclipse.gef.ui.parts.GraphicalViewerImpl;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.*;
+import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
+import org.eclipse.gmf.runtime.emf.type.core.*;
+import org.eclipse.gmf.runtime.emf.type.core.requests.*;
+import org.eclipse.gmf.runtime.notation.*;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.internal.Workbench;
+import org.junit.*;
+import org.junit.rules.TemporaryFolder;
+
+public class ServiceEditorTest {
+	static final IElementType[][] LINKS = { { AssociationComposant_4001, Operation_2005, Participant_2004 },
+			{ AssociationComposantAgent_4007, Operation_2005, Agent_2006 }, { AssociationType_4002, Port_3002, ServiceInterface_2003 },
+			{ RequiredInterface_4003, Port_3005, Assemblage_2001 }, { AssociationProvider_4004, ServiceInterface_2003, Interface_2002 },
+			{ AssociationUse_4005, ServiceInterface_2003, Interface_2002 }, { ProviderInterface_4006, Assemblage_2001, Port_3002 } };
+	@Rule
+	public TemporaryFolder workspace = new TemporaryFolder();
+	List<String> dialogs = new ArrayList<>();
+	TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
+	Root root = ServiceFactory.eINSTANCE.createRoot();
+	Diagram diagram;
+	GraphicalViewerImpl viewer;
+	Map<IElementType, EObject> made = new LinkedHashMap<>();
+
+	/** The host's part: the plug-in's view provider and file kinds. */
+	@BeforeClass
+	public static void host() {
+		Display.getDefault();
+		ViewService.getInstance().addProvider(new ServiceViewProvider());
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("service", new XMIResourceFactoryImpl());
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("service_diagram", new XMIResourceFactoryImpl());
+	}
+
+	@Before
+	public void setUp() {
+		System.setProperty("workspace.root", workspace.getRoot().getPath());
+		MyDialog.answer = d -> {
+			dialogs.add(d.getClass().getSimpleName());
+			return new String[] { "a", "b" };
+		};
+	}
+
+	IProject project(String name, String... files) throws Exception {
+		File folder = workspace.newFolder(name);
+		for (String f : files) new File(folder, f).createNewFile();
+		return ResourcesPlugin.getWorkspace().getRoot().getProject(name);
+	}
+
+	ServiceCreationWizard creationWizard(IProject project) {
+		Workbench.INSTANCE.setSelection(new StructuredSelection(project));
+		ServiceCreationWizard wizard = new ServiceCreationWizard();
+		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
+		new WizardDialog(null, wizard).create();
+		return wizard;
+	}
+
+	static EObject load(String path) {
+		return new ResourceSetImpl().getResource(URI.createPlatformResourceURI(path, true), true).getContents().get(0);
+	}
+
+	/** A model with one element of each node kind, made through its container's edit part, on an open diagram. */
+	void createAll() {
+		domain.getResourceSet().createResource(URI.createURI("m.service")).getContents().add(root);
+		diagram = ViewService.createDiagram(root, "Service", ServiceDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+		domain.getResourceSet().createResource(URI.createURI("m.service_diagram")).getContents().add(diagram);
+		viewer = new GraphicalViewerImpl() {
+			protected void createDefaultRoot() {
+				setRootEditPart(new FreeformGraphicalRootEditPart());
+			}
+		};
+		viewer.setEditPartFactory(new ServiceEditPartFactory());
+		viewer.setContents(diagram);
+		viewer.getRootEditPart().activate();
+		for (IElementType t : new IElementType[] { Assemblage_2001, Interface_2002, ServiceInterface_2003, Participant_2004, Operation_2005, Agent_2006 })
+			create((IGraphicalEditPart) viewer.getContents(), t);
+		create(part(made.get(Participant_2004)), Port_3002);
+		create(part(made.get(Agent_2006)), Port_3005);
+		for (IElementType t : new IElementType[] { ServicePort_3003, RequestPort_3004 }) create(part(made.get(Port_3002)), t);
+		for (IElementType t : new IElementType[] { ServicePort_3006, RequestPort_3007 }) create(part(made.get(Port_3005)), t);
+		create((IGraphicalEditPart) part(made.get(Interface_2002)).getChildren().get(0), OperationInterface_3001);
+	}
+
+	Command command(IGraphicalEditPart part, IEditCommandRequest request) {
+		return part.getCommand(new EditCommandRequestWrapper(request));
+	}
+
+	void create(IGraphicalEditPart container, IElementType type) {
+		CreateElementRequest request = new CreateElementRequest(domain, container.resolveSemanticElement(), type);
+		command(container, request).execute();
+		made.put(type, request.getNewElement());
+	}
+
+	View view(EObject element) {
+		for (Iterator<EObject> it = diagram.eAllContents(); it.hasNext();) {
+			EObject v = it.next();
+			if (v instanceof View && ((View) v).isSetElement() && ((View) v).getElement() == element) return (View) v;
+		}
+		return null;
+	}
+
+	IGraphicalEditPart part(EObject element) {
+		return (IGraphicalEditPart) viewer.getEditPartRegistry().get(view(element));
+	}
+
+	/** The link tool: its source's edit part starts it, its target's makes it; then its view joins theirs. */
+	EObject link(IElementType[] kind) {
+		EObject source = made.get(kind[1]), target = made.get(kind[2]);
+		assertTrue(command(part(source), new CreateRelationshipRequest(domain, null, source, null, kind[0])).canExecute());
+		CreateRelationshipRequest request = new CreateRelationshipRequest(domain, null, source, target, kind[0]);
+		command(part(target), request).execute();
+		Edge edge = ViewService.getInstance().createEdge(new EObjectAdapter(request.getNewElement()), diagram, null, -1, true, null);
+		edge.setSource(view(source));
+		edge.setTarget(view(target));
+		return request.getNewElement();
+	}
+
+	@Test
+	public void creationWizardOffersItsPagesOnlyInAProjectWithPartAndMessageFiles() throws Exception {
+		ServiceCreationWizard wizard = creationWizard(project("q", ".classpath", ".project", "a.txt", "b.txt", "c.txt", "d.txt"));
+		assertEquals(0, wizard.getPageCount());
+		assertEquals(Arrays.asList("MyDialog"), dialogs);
+		wizard = creationWizard(project("p", ".classpath", ".project", "a.message", "a.part", "src"));
+		assertEquals(2, wizard.getPageCount());
+		((WizardDialog) wizard.getContainer()).showPage(wizard.getPage("DomainModelFile"));
+		assertTrue(wizard.performFinish());
+		assertEquals(Arrays.asList("MyDialog", "MyDialogListPart"), dialogs);
+		Diagram created = (Diagram) load("p/default.service_diagram");
+		assertEquals("Service", created.getType());
+		assertEquals("platform:/resource/p/default.service#/", EcoreUtil.getURI(created.getElement()).toString());
+		assertTrue(created.getElement() instanceof Root);
+		List<?> opened = Workbench.INSTANCE.getOpenedInputs();
+		assertEquals(created.eResource().getURI(), ((URIEditorInput) opened.get(opened.size() - 1)).getURI());
+	}
+
+	@Test
+	public void newDiagramFileWizardDrawsARootOnly() throws Exception {
+		project("m");
+		URI uri = URI.createPlatformResourceURI("m/m.service", true);
+		Resource model = domain.getResourceSet().createResource(uri);
+		model.getContents().add(root);
+		root.getInterface().add(ServiceFactory.eINSTANCE.createInterface());
+		model.save(null);
+		ServiceNewDiagramFileWizard wizard = new ServiceNewDiagramFileWizard(uri, (EObject) root.getInterface().get(0), domain);
+		new WizardDialog(null, wizard).create();
+		ModelElementSelectionPage page = (ModelElementSelectionPage) wizard.getPages()[1];
+		assertFalse(page.isPageComplete());
+		assertNotNull(page.getErrorMessage());
+		page.setModelElement(root);
+		assertTrue(page.isPageComplete());
+		assertTrue(wizard.performFinish());
+		Diagram created = (Diagram) load("m/m.service_diagram");
+		assertEquals("Service", created.getType());
+		assertEquals(uri.appendFragment("/"), EcoreUtil.getURI(created.getElement()));
+	}
+
+	@Test
+	public void eachNodeKindIsMadeThroughItsContainersEditPart() throws Exception {
+		createAll();
+		assertEquals(13, made.size());
+		for (Map.Entry<IElementType, EObject> e : made.entrySet()) {
+			assertSame(e.getKey().getEClass(), e.getValue().eClass());
+			assertEquals(((IHintedType) e.getKey()).getSemanticHint(), view(e.getValue()).getType());
+			assertEquals(ServiceVisualIDRegistry.getVisualID(view(e.getValue())), part(e.getValue()).getClass().getField("VISUAL_ID").getInt(null));
+		}
+		EObject port = made.get(Port_3002);
+		assertFalse(command(part(port), new CreateElementRequest(domain, port, ServicePort_3003)).canExecute());
+		assertNull(command((IGraphicalEditPart) viewer.getContents(), new CreateElementRequest(domain, root, Port_3002)));
+	}
+
+	@Test
+	public void eachLinkKindJoinsTheKindsTheModelAllows() {
+		createAll();
+		for (IElementType[] kind : LINKS) {
+			EObject link = link(kind);
+			assertSame(root, link.eContainer());
+			assertEquals(Arrays.asList(made.get(kind[1])), link.eGet(link.eClass().getEStructuralFeature("Origine")));
+			assertEquals(Arrays.asList(made.get(kind[2])), link.eGet(link.eClass().getEStructuralFeature("Destinataire")));
+			assertEquals(((IHintedType) kind[0]).getSemanticHint(), part(link).getNotationView().getType());
+		}
+		EObject operation = made.get(Operation_2005), participant = made.get(Participant_2004), agent = made.get(Agent_2006);
+		assertNull(command(part(agent), new CreateRelationshipRequest(domain, null, operation, agent, AssociationComposant_4001)));
+		assertNull(command(part(participant), new CreateRelationshipRequest(domain, null, participant, null, AssociationComposant_4001)));
+		assertFalse(command(part(participant), new CreateRelationshipRequest(domain, null, agent, participant, AssociationComposant_4001)).canExecute());
+	}
+
+	@Test
+	public void deletingALinkRemovesItWithItsView() {
+		createAll();
+		EObject link = link(LINKS[5]);
+		part(link).getCommand(new GroupRequest(RequestConstants.REQ_DELETE)).execute();
+		assertTrue(root.getAssociationUse().isEmpty());
+		assertTrue(diagram.getEdges().isEmpty());
+		assertTrue(part(made.get(ServiceInterface_2003)).getSourceConnections().isEmpty());
+	}
+
+	@Test
+	public void canonicalPoliciesAddAndRemoveViewsAsTheModelChanges() {
+		createAll();
+		List<EObject> all = new ArrayList<>(made.values());
+		Collections.reverse(all);
+		Map<EObject, EObject> owners = new HashMap<>();
+		Map<EObject, EReference> features = new HashMap<>();
+		for (EObject e : all) {
+			owners.put(e, e.eContainer());
+			features.put(e, e.eContainmentFeature());
+			EcoreUtil.remove(e);
+			assertNull(view(e));
+		}
+		assertTrue(diagram.getChildren().isEmpty());
+		Collections.reverse(all);
+		for (EObject e : all) {
+			if (features.get(e).isMany()) ((List) owners.get(e).eGet(features.get(e))).add(e);
+			else owners.get(e).eSet(features.get(e), e);
+			assertEquals(view(e).getType(), String.valueOf(ServiceVisualIDRegistry.getNodeVisualID((View) view(e).eContainer(), e)));
+		}
+	}
+}
