@@ -3,13 +3,16 @@ package LanleLia.Part.diagram;
 import LanleLia.Part.*;
 import LanleLia.Part.diagram.providers.ParticiIconProvider;
 import LanleLia.Part.diagram.providers.ParticiParserProvider;
+import LanleLia.Part.diagram.providers.ParticiViewProvider;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.common.ui.services.icon.IconService;
 import org.eclipse.gmf.runtime.common.ui.services.parser.ParserService;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.notation.*;
 import org.eclipse.swt.widgets.Display;
 
@@ -43,6 +46,9 @@ public class Parts {
 		Display.getDefault();
 		ParserService.getInstance().addProvider(new ParticiParserProvider());
 		IconService.getInstance().addProvider(new ParticiIconProvider());
+		ViewService.getInstance().addProvider(new ParticiViewProvider());
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("part", new XMIResourceFactoryImpl());
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("part_diagram", new XMIResourceFactoryImpl());
 		domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
 		root.setName("R");
 		a.setServiceChannel(sc);

@@ -1,6 +1,12 @@
 package LanleLia.Part.diagram.edit.policies;
 
+import LanleLia.Part.diagram.edit.commands.CategorizationCreateCommand;
+import LanleLia.Part.diagram.edit.commands.PortCreateCommand;
 import LanleLia.Part.diagram.providers.ParticiElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 
 /**
  * @generated
@@ -12,6 +18,36 @@ public class AgentCompAgentItemSemanticEditPolicy extends ParticiBaseItemSemanti
 	 */
 	public AgentCompAgentItemSemanticEditPolicy() {
 		super(ParticiElementTypes.Agent_2004);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCreateCommand(CreateElementRequest req) {
+		if (ParticiElementTypes.Port_3005 == req.getElementType()) {
+			return getGEFWrapper(new PortCreateCommand(req));
+		}
+		return super.getCreateCommand(req);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (ParticiElementTypes.Categorization_4001 == req.getElementType()) {
+			return getGEFWrapper(new CategorizationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (ParticiElementTypes.Categorization_4001 == req.getElementType()) {
+			return getGEFWrapper(new CategorizationCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		return null;
 	}
 
 }

@@ -1,6 +1,13 @@
 package LanleLia.Part.diagram.edit.policies;
 
+import LanleLia.Part.diagram.edit.commands.ProviderInterfaceCreateCommand;
+import LanleLia.Part.diagram.edit.commands.RequiredInterfaceCreateCommand;
+import LanleLia.Part.diagram.edit.commands.ServiceChannelCreateCommand;
 import LanleLia.Part.diagram.providers.ParticiElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 
 /**
  * @generated
@@ -12,6 +19,36 @@ public class AssemblageCompAssemblageItemSemanticEditPolicy extends ParticiBaseI
 	 */
 	public AssemblageCompAssemblageItemSemanticEditPolicy() {
 		super(ParticiElementTypes.Assemblage_2001);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCreateCommand(CreateElementRequest req) {
+		if (ParticiElementTypes.ServiceChannel_3001 == req.getElementType()) {
+			return getGEFWrapper(new ServiceChannelCreateCommand(req));
+		}
+		return super.getCreateCommand(req);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (ParticiElementTypes.ProviderInterface_4003 == req.getElementType()) {
+			return getGEFWrapper(new ProviderInterfaceCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (ParticiElementTypes.RequiredInterface_4004 == req.getElementType()) {
+			return getGEFWrapper(new RequiredInterfaceCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		return null;
 	}
 
 }

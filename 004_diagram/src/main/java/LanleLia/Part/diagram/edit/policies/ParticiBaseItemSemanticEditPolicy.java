@@ -194,7 +194,18 @@ public class ParticiBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 		return null;
 	}
 
+	/**
+	 * A link tool asks its source until the target is chosen, then its target.
+	 */
 	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
+		return req.getTarget() == null ? getStartCreateRelationshipCommand(req) : getCompleteCreateRelationshipCommand(req);
+	}
+
+	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
+		return null;
+	}
+
+	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
 		return null;
 	}
 

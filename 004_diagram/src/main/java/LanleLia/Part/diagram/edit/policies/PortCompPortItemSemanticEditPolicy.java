@@ -1,6 +1,14 @@
 package LanleLia.Part.diagram.edit.policies;
 
+import LanleLia.Part.diagram.edit.commands.ProviderInterfaceCreateCommand;
+import LanleLia.Part.diagram.edit.commands.RequestPortCreateCommand;
+import LanleLia.Part.diagram.edit.commands.RequiredInterfaceCreateCommand;
+import LanleLia.Part.diagram.edit.commands.ServicePortCreateCommand;
 import LanleLia.Part.diagram.providers.ParticiElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 
 /**
  * Uses Port_3002 as the context type when the request's visual ID gives none.
@@ -9,6 +17,39 @@ public class PortCompPortItemSemanticEditPolicy extends ParticiBaseItemSemanticE
 
 	public PortCompPortItemSemanticEditPolicy() {
 		super(ParticiElementTypes.Port_3002);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCreateCommand(CreateElementRequest req) {
+		if (ParticiElementTypes.ServicePort_3003 == req.getElementType()) {
+			return getGEFWrapper(new ServicePortCreateCommand(req));
+		}
+		if (ParticiElementTypes.RequestPort_3004 == req.getElementType()) {
+			return getGEFWrapper(new RequestPortCreateCommand(req));
+		}
+		return super.getCreateCommand(req);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (ParticiElementTypes.RequiredInterface_4004 == req.getElementType()) {
+			return getGEFWrapper(new RequiredInterfaceCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
+		if (ParticiElementTypes.ProviderInterface_4003 == req.getElementType()) {
+			return getGEFWrapper(new ProviderInterfaceCreateCommand(req, req.getSource(), req.getTarget()));
+		}
+		return null;
 	}
 
 }

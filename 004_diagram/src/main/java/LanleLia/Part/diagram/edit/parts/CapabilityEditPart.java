@@ -1,0 +1,44 @@
+package LanleLia.Part.diagram.edit.parts;
+
+import LanleLia.Part.diagram.edit.policies.CapabilityItemSemanticEditPolicy;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.RectangleFigure;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class CapabilityEditPart extends ShapeNodeEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 2005;
+
+	/**
+	 * @generated
+	 */
+	public CapabilityEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new CapabilityItemSemanticEditPolicy());
+	}
+
+	/**
+	 * A plain shape.
+	 * @generated NOT
+	 */
+	protected IFigure createFigure() {
+		return new RectangleFigure();
+	}
+
+}
