@@ -47,6 +47,4 @@ public interface PartFactory extends EFactory {
 
 	Assemblage createAssemblage();
 
-	PartPackage getPartPackage();
-
 } //PartFactory

@@ -4,16 +4,15 @@ import LanleLia.Part.impl.PartPackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
 /**
  * <!-- begin-user-doc -->
  * The <b>Package</b> for the model. Class ids follow the order in which
- * PartPackageImpl.createPackageContents() creates the classes (0 to 16, then the
- * String data type at 17); feature ids follow each class's own feature order. Noeud
- * has no features, so Participant, Agent and Category number theirs from 0.
+ * PartPackageImpl.createPackageContents() creates the classes (0 to 16); feature
+ * ids follow each class's own feature order. Noeud has no features, so Participant,
+ * Agent and Category number theirs from 0.
  * <!-- end-user-doc -->
  * @see LanleLia.Part.PartFactory
  * @model kind="package"
@@ -41,94 +40,73 @@ public interface PartPackage extends EPackage {
 	int ROOT__REALIZATION = 9;
 	int ROOT__CATEGORIZATION = 10;
 	int ROOT__ASSOCIATION_COMPOSANT = 11;
-	int ROOT_FEATURE_COUNT = 12;
 
 	int PARTICIPANT = 1;
 	int PARTICIPANT__NAME_PART = 0;
 	int PARTICIPANT__PARTICIPANT_NAME = 1;
 	int PARTICIPANT__PORT = 2;
-	int PARTICIPANT_FEATURE_COUNT = 3;
 
 	int PORT = 2;
 	int PORT__SERVICE_PORT = 0;
 	int PORT__REQUEST_PORT = 1;
-	int PORT_FEATURE_COUNT = 2;
 
 	int SERVICE_PORT = 3;
 	int SERVICE_PORT__NAME_SER = 0;
 	int SERVICE_PORT__NAME = 1;
-	int SERVICE_PORT_FEATURE_COUNT = 2;
 
 	int REQUEST_PORT = 4;
 	int REQUEST_PORT__NAME_REQ = 0;
 	int REQUEST_PORT__NAME = 1;
-	int REQUEST_PORT_FEATURE_COUNT = 2;
 
 	int SERVICE_CHANNEL = 5;
 	int SERVICE_CHANNEL__NAME_SCHA = 0;
 	int SERVICE_CHANNEL__NAME_CHANNEL = 1;
-	int SERVICE_CHANNEL_FEATURE_COUNT = 2;
 
 	int PROVIDER_INTERFACE = 6;
 	int PROVIDER_INTERFACE__ORIGINE = 0;
 	int PROVIDER_INTERFACE__DESTINATAIRE = 1;
 	int PROVIDER_INTERFACE__PROVIDER_TRANSITION_NAME = 2;
-	int PROVIDER_INTERFACE_FEATURE_COUNT = 3;
 
 	int REQUIRED_INTERFACE = 7;
 	int REQUIRED_INTERFACE__ORIGINE = 0;
 	int REQUIRED_INTERFACE__DESTINATAIRE = 1;
 	int REQUIRED_INTERFACE__REQUIRED_TRANSITION_NAME = 2;
-	int REQUIRED_INTERFACE_FEATURE_COUNT = 3;
 
 	int AGENT = 8;
 	int AGENT__NAME_FIXE = 0;
 	int AGENT__NAME = 1;
 	int AGENT__PORT = 2;
-	int AGENT_FEATURE_COUNT = 3;
 
 	int CAPABILITY = 9;
 	int CAPABILITY__NAME_FIXE = 0;
 	int CAPABILITY__NAME = 1;
-	int CAPABILITY_FEATURE_COUNT = 2;
 
 	int CATEGORY = 10;
 	int CATEGORY__NAME_FIXE = 0;
 	int CATEGORY__NAME = 1;
-	int CATEGORY_FEATURE_COUNT = 2;
 
 	int CATALOG = 11;
 	int CATALOG__NAME_FIXE = 0;
 	int CATALOG__NAME = 1;
-	int CATALOG_FEATURE_COUNT = 2;
 
 	int REALIZATION = 12;
 	int REALIZATION__NAME_FIXE = 0;
 	int REALIZATION__NAME = 1;
 	int REALIZATION__TRANSITION_FROM_PARTICIPANT = 2;
 	int REALIZATION__TRANSITION_TO_CAPABILITY = 3;
-	int REALIZATION_FEATURE_COUNT = 4;
 
 	int CATEGORIZATION = 13;
 	int CATEGORIZATION__NAME_FIXE = 0;
 	int CATEGORIZATION__NAME = 1;
 	int CATEGORIZATION__TRANSITION_FROM_NOEUD = 2;
 	int CATEGORIZATION__TRANSITION_TO_NOEUD = 3;
-	int CATEGORIZATION_FEATURE_COUNT = 4;
 
 	int ASSOCIATION_COMPOSANT = 14;
 	int ASSOCIATION_COMPOSANT__TRANSITION_FROM_CATEGORY = 0;
 	int ASSOCIATION_COMPOSANT__TRANSITION_TO_CATALOG = 1;
-	int ASSOCIATION_COMPOSANT_FEATURE_COUNT = 2;
-
-	int NOEUD = 15;
-	int NOEUD_FEATURE_COUNT = 0;
 
 	int ASSEMBLAGE = 16;
 	int ASSEMBLAGE__SERVICE_CHANNEL = 0;
-	int ASSEMBLAGE_FEATURE_COUNT = 1;
-
-	int STRING = 17;
 
 	EClass getRoot();
 
@@ -262,14 +240,10 @@ public interface PartPackage extends EPackage {
 
 	EReference getAssemblage_ServiceChannel();
 
-	EDataType getString();
-
-	PartFactory getPartFactory();
-
 	/**
 	 * <!-- begin-user-doc -->
-	 * Defines literals for the meta objects that represent each class, each feature of
-	 * each class and the data type.
+	 * Defines literals for the meta objects that represent each class and each
+	 * feature of each class.
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
@@ -405,8 +379,6 @@ public interface PartPackage extends EPackage {
 		EClass ASSEMBLAGE = eINSTANCE.getAssemblage();
 
 		EReference ASSEMBLAGE__SERVICE_CHANNEL = eINSTANCE.getAssemblage_ServiceChannel();
-
-		EDataType STRING = eINSTANCE.getString();
 	}
 
 } //PartPackage

@@ -3,8 +3,10 @@ package LanleLia.Part;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.util.Iterator;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -24,6 +26,14 @@ public class PartModelTest {
 		ResourceSet set = new ResourceSetImpl();
 		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("part", new XMIResourceFactoryImpl());
 		return set;
+	}
+
+	/** Each object's attribute values as its own fields hold them, past eGet. */
+	private static String fields(EObject root) {
+		String s = "";
+		for (Iterator<EObject> it = root.eAllContents(); it.hasNext();)
+			s += it.next().toString().replaceAll("@\\w+", "");
+		return s;
 	}
 
 	@Test
@@ -85,7 +95,9 @@ public class PartModelTest {
 		Resource out = resourceSet().createResource(uri);
 		out.getContents().add(root);
 		out.save(null);
-		assertTrue(EcoreUtil.equals(root, resourceSet().getResource(uri, true).getContents().get(0)));
+		EObject in = resourceSet().getResource(uri, true).getContents().get(0);
+		assertTrue(EcoreUtil.equals(root, in));
+		assertEquals(fields(root), fields(in));
 	}
 
 	@Test

@@ -38,6 +38,14 @@ public class ServiceModelTest {
 		return rs;
 	}
 
+	/** Each object's attribute values as its own fields hold them, past eGet. */
+	static String fields(EObject root) {
+		String s = "";
+		for (Iterator it = root.eAllContents(); it.hasNext();)
+			s += it.next().toString().replaceAll("@\\w+", "");
+		return s;
+	}
+
 	@Test
 	public void everyClassSurvivesXmiRoundTrip() throws Exception {
 		Root root = F.createRoot();
@@ -76,6 +84,7 @@ public class ServiceModelTest {
 		Resource loaded = resourceSet().getResource(uri, true);
 		Root copy = (Root) loaded.getContents().get(0);
 		assertTrue(EcoreUtil.equals(root, copy));
+		assertEquals(fields(root), fields(copy));
 		assertEquals("<<Agent>>", ((Agent) copy.getAgent().get(0)).getNameFixe());
 		int refs = 0;
 		for (Iterator it = copy.eAllContents(); it.hasNext();)

@@ -41,9 +41,4 @@ public interface MessageFactory extends EFactory {
 	 */
 	MessageType createMessageType();
 
-	/**
-	 * @generated
-	 */
-	MessagePackage getMessagePackage();
-
 } //MessageFactory

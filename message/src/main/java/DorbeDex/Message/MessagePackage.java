@@ -87,11 +87,6 @@ public interface MessagePackage extends EPackage {
 	EClass getMessageType();
 
 	/**
-	 * @generated
-	 */
-	MessageFactory getMessageFactory();
-
-	/**
 	 * <!-- begin-user-doc -->
 	 * Defines literals for the meta objects that represent each class.
 	 * <!-- end-user-doc -->

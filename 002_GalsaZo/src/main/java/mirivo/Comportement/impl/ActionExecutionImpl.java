@@ -64,8 +64,6 @@ public class ActionExecutionImpl extends EObjectImpl implements ActionExecution 
 	}
 
 	public void EOperation0() {
-		// TODO: implement this method
-		// Ensure that you remove @generated or mark it @generated NOT
 		throw new UnsupportedOperationException();
 	}
 

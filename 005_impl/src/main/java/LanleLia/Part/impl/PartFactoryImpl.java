@@ -159,8 +159,4 @@ public class PartFactoryImpl extends EFactoryImpl implements PartFactory {
 		return assemblage;
 	}
 
-	public PartPackage getPartPackage() {
-		return (PartPackage)getEPackage();
-	}
-
 } //PartFactoryImpl

@@ -10,7 +10,6 @@ import java.util.List;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.ResourceLocator;
-import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
@@ -93,16 +92,6 @@ public class OperateurLoopItemProvider
 			childrenFeatures.add(ComportementPackage.Literals.OPERATEUR_LOOP__ACTION_EXEUTION);
 		}
 		return childrenFeatures;
-	}
-
-	/**
-	 * {@inheritDoc}
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 */
-	@Override
-	protected EStructuralFeature getChildFeature(Object object, Object child) {
-		return super.getChildFeature(object, child);
 	}
 
 	/**

@@ -98,11 +98,4 @@ public class MessageFactoryImpl extends EFactoryImpl implements MessageFactory {
 		return messageType;
 	}
 
-	/**
-	 * @generated
-	 */
-	public MessagePackage getMessagePackage() {
-		return (MessagePackage)getEPackage();
-	}
-
 } //MessageFactoryImpl

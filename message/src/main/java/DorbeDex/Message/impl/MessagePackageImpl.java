@@ -114,13 +114,6 @@ public class MessagePackageImpl extends EPackageImpl implements MessagePackage {
 	/**
 	 * @generated
 	 */
-	public MessageFactory getMessageFactory() {
-		return (MessageFactory)getEFactoryInstance();
-	}
-
-	/**
-	 * @generated
-	 */
 	private boolean isCreated = false;
 
 	/**
