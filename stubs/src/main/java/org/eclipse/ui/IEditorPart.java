@@ -2,6 +2,4 @@
 package org.eclipse.ui;
 
 public interface IEditorPart {
-
-	IEditorInput getEditorInput();
 }

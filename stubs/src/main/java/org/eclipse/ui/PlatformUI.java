@@ -5,11 +5,6 @@ import org.eclipse.ui.internal.Workbench;
 
 public final class PlatformUI {
 
-	public static final String PLUGIN_ID = "org.eclipse.ui"; //$NON-NLS-1$
-
-	private PlatformUI() {
-	}
-
 	public static IWorkbench getWorkbench() {
 		return Workbench.INSTANCE;
 	}

@@ -10,7 +10,5 @@ public interface IContainer extends IResource {
 
 	IFile getFile(IPath path);
 
-	IFolder getFolder(IPath path);
-
 	boolean exists(IPath path);
 }

@@ -11,6 +11,4 @@ public interface IFile extends IResource {
 	void create(InputStream source, boolean force, IProgressMonitor monitor) throws CoreException;
 
 	void setCharset(String charset, IProgressMonitor monitor) throws CoreException;
-
-	String getCharset() throws CoreException;
 }

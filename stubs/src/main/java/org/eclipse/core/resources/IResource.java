@@ -5,8 +5,6 @@ import org.eclipse.core.runtime.IPath;
 
 public interface IResource {
 
-	String getName();
-
 	IPath getFullPath();
 
 	IPath getLocation();
@@ -14,8 +12,4 @@ public interface IResource {
 	String getFileExtension();
 
 	IProject getProject();
-
-	IContainer getParent();
-
-	boolean exists();
 }

@@ -6,9 +6,6 @@ import org.eclipse.core.resources.ResourcesPlugin;
 
 public final class Platform {
 
-	private Platform() {
-	}
-
 	public static IAdapterManager getAdapterManager() {
 		return AdapterManager.getDefault();
 	}

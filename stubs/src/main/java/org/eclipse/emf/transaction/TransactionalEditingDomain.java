@@ -2,15 +2,14 @@
 package org.eclipse.emf.transaction;
 
 import org.eclipse.emf.common.command.BasicCommandStack;
-import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 
 public class TransactionalEditingDomain extends AdapterFactoryEditingDomain {
 
-	public TransactionalEditingDomain(ResourceSet resourceSet) {
-		super(new ComposedAdapterFactory(ComposedAdapterFactory.Descriptor.Registry.INSTANCE), new BasicCommandStack(), resourceSet);
+	TransactionalEditingDomain() {
+		super(new ComposedAdapterFactory(ComposedAdapterFactory.Descriptor.Registry.INSTANCE), new BasicCommandStack(), new ResourceSetImpl());
 		resourceSet.eAdapters().add(new EditingDomainProvider(this));
 	}
 
@@ -19,11 +18,7 @@ public class TransactionalEditingDomain extends AdapterFactoryEditingDomain {
 		public static final Factory INSTANCE = new Factory();
 
 		public TransactionalEditingDomain createEditingDomain() {
-			return createEditingDomain(new ResourceSetImpl());
-		}
-
-		public TransactionalEditingDomain createEditingDomain(ResourceSet resourceSet) {
-			return new TransactionalEditingDomain(resourceSet);
+			return new TransactionalEditingDomain();
 		}
 	}
 }

@@ -48,10 +48,6 @@ public class ElementListSelectionDialog extends Dialog {
 		this.elements = elements;
 	}
 
-	public Object[] getResult() {
-		return result;
-	}
-
 	public Object getFirstResult() {
 		return result.length == 0 ? null : result[0];
 	}

@@ -5,7 +5,6 @@ import java.io.ByteArrayInputStream;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
@@ -25,13 +24,11 @@ public class WizardNewFileCreationPage extends WizardPage {
 
 	private String fileName = ""; //$NON-NLS-1$
 
-	// the container starts as the selected resource's (or the selected container itself)
+	// the container starts as the selected project or folder
 	public WizardNewFileCreationPage(String pageName, IStructuredSelection selection) {
 		super(pageName);
-		Object selected = selection == null ? null : selection.getFirstElement();
-		if (selected instanceof IResource) {
-			IResource resource = (IResource) selected;
-			containerFullPath = (resource instanceof IContainer ? resource : resource.getParent()).getFullPath();
+		if (selection.getFirstElement() instanceof IContainer) {
+			containerFullPath = ((IContainer) selection.getFirstElement()).getFullPath();
 		}
 	}
 

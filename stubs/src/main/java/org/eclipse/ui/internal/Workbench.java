@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.jface.viewers.ISelection;
-import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.ISelectionService;
@@ -17,7 +16,7 @@ public final class Workbench implements IWorkbench, IWorkbenchWindow, IWorkbench
 
 	public static final Workbench INSTANCE = new Workbench();
 
-	private ISelection selection = StructuredSelection.EMPTY;
+	private ISelection selection;
 
 	private final List<IEditorInput> openedInputs = new ArrayList<>();
 
@@ -46,7 +45,8 @@ public final class Workbench implements IWorkbench, IWorkbenchWindow, IWorkbench
 
 	public IEditorPart openEditor(IEditorInput input, String editorId) {
 		openedInputs.add(input);
-		return () -> input;
+		return new IEditorPart() {
+		};
 	}
 
 	public List<IEditorInput> getOpenedInputs() {

@@ -15,20 +15,4 @@ public class URIEditorInput implements IEditorInput {
 	public URI getURI() {
 		return uri;
 	}
-
-	public String getName() {
-		return uri.lastSegment() == null ? uri.toString() : URI.decode(uri.lastSegment());
-	}
-
-	public boolean equals(Object other) {
-		return other instanceof URIEditorInput && uri.equals(((URIEditorInput) other).uri);
-	}
-
-	public int hashCode() {
-		return uri.hashCode();
-	}
-
-	public String toString() {
-		return uri.toString();
-	}
 }

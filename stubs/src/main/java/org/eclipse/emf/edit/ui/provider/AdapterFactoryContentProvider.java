@@ -18,22 +18,18 @@ public class AdapterFactoryContentProvider implements ITreeContentProvider {
 	}
 
 	public Object[] getElements(Object object) {
-		ITreeItemContentProvider provider = provider(object);
-		return provider == null ? new Object[0] : provider.getElements(object).toArray();
+		return provider(object).getElements(object).toArray();
 	}
 
 	public Object[] getChildren(Object object) {
-		ITreeItemContentProvider provider = provider(object);
-		return provider == null ? new Object[0] : provider.getChildren(object).toArray();
+		return provider(object).getChildren(object).toArray();
 	}
 
 	public boolean hasChildren(Object object) {
-		ITreeItemContentProvider provider = provider(object);
-		return provider != null && provider.hasChildren(object);
+		return provider(object).hasChildren(object);
 	}
 
 	public Object getParent(Object object) {
-		ITreeItemContentProvider provider = provider(object);
-		return provider == null ? null : provider.getParent(object);
+		return provider(object).getParent(object);
 	}
 }

@@ -17,7 +17,6 @@ public class RequiredInterfaceDecoration extends Figure implements RotatableDeco
 
 	public void setRadius(int radius) {
 		this.radius = radius;
-		setLocation(center.getCopy());
 	}
 
 	public int getRadius() {
@@ -37,7 +36,6 @@ public class RequiredInterfaceDecoration extends Figure implements RotatableDeco
 	}
 
 	protected void paintFigure(Graphics graphics) {
-		graphics.setForegroundColor(getForegroundColor());
 		graphics.drawArc(center.x - radius, center.y - radius, 2 * radius, 2 * radius, (int) Math.round(angle) - 90, 180);
 	}
 }

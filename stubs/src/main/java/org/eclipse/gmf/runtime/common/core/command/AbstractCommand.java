@@ -3,15 +3,12 @@ package org.eclipse.gmf.runtime.common.core.command;
 
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.operations.AbstractOperation;
-import org.eclipse.core.commands.operations.IUndoableOperation;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 
 public abstract class AbstractCommand extends AbstractOperation implements ICommand {
-
-	private CommandResult commandResult;
 
 	protected AbstractCommand(String label) {
 		super(label == null ? "" : label); //$NON-NLS-1$
@@ -20,24 +17,7 @@ public abstract class AbstractCommand extends AbstractOperation implements IComm
 	protected abstract CommandResult doExecuteWithResult(IProgressMonitor progressMonitor, IAdaptable info) throws ExecutionException;
 
 	public IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		commandResult = doExecuteWithResult(monitor, info);
-		return commandResult == null ? Status.OK_STATUS : commandResult.getStatus();
-	}
-
-	public CommandResult getCommandResult() {
-		return commandResult;
-	}
-
-	public ICommand compose(IUndoableOperation operation) {
-		return new CompositeCommand(getLabel()).compose(this).compose(operation);
-	}
-
-	public boolean canUndo() {
-		return false;
-	}
-
-	public boolean canRedo() {
-		return false;
+		return doExecuteWithResult(monitor, info).getStatus();
 	}
 
 	public IStatus undo(IProgressMonitor monitor, IAdaptable info) {

@@ -6,34 +6,26 @@ import org.eclipse.core.runtime.Status;
 
 public final class CommandResult {
 
-	static final String PLUGIN_ID = "org.eclipse.gmf.runtime.common.core"; //$NON-NLS-1$
-
 	private final IStatus status;
 
-	private final Object returnValue;
-
-	public CommandResult(IStatus status, Object returnValue) {
+	private CommandResult(IStatus status) {
 		this.status = status;
-		this.returnValue = returnValue;
 	}
 
 	public static CommandResult newOKCommandResult() {
-		return newOKCommandResult(null);
+		return new CommandResult(Status.OK_STATUS);
 	}
 
+	// the value is not kept: nothing asks for it
 	public static CommandResult newOKCommandResult(Object returnValue) {
-		return new CommandResult(Status.OK_STATUS, returnValue);
+		return newOKCommandResult();
 	}
 
 	public static CommandResult newErrorCommandResult(String message) {
-		return new CommandResult(new Status(IStatus.ERROR, PLUGIN_ID, message), null);
+		return new CommandResult(Status.error(message));
 	}
 
 	public IStatus getStatus() {
 		return status;
-	}
-
-	public Object getReturnValue() {
-		return returnValue;
 	}
 }

@@ -8,7 +8,6 @@ import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.operations.IUndoableOperation;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.core.runtime.IStatus;
 
 public class CompositeCommand extends AbstractCommand implements ICompositeCommand {
 
@@ -31,19 +30,11 @@ public class CompositeCommand extends AbstractCommand implements ICompositeComma
 		return children.stream().allMatch(IUndoableOperation::canExecute);
 	}
 
-	// runs the children in order, stopping at the first that does not succeed; the result holds
-	// the return values of the children that are commands
+	// runs the children in order
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {
-		List<Object> returnValues = new ArrayList<>();
 		for (IUndoableOperation child : children) {
-			IStatus status = child.execute(monitor, info);
-			if (!status.isOK()) {
-				return new CommandResult(status, returnValues);
-			}
-			if (child instanceof ICommand && ((ICommand) child).getCommandResult() != null) {
-				returnValues.add(((ICommand) child).getCommandResult().getReturnValue());
-			}
+			child.execute(monitor, info);
 		}
-		return CommandResult.newOKCommandResult(returnValues);
+		return CommandResult.newOKCommandResult();
 	}
 }

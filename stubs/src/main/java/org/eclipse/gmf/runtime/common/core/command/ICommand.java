@@ -4,8 +4,4 @@ package org.eclipse.gmf.runtime.common.core.command;
 import org.eclipse.core.commands.operations.IUndoableOperation;
 
 public interface ICommand extends IUndoableOperation {
-
-	CommandResult getCommandResult();
-
-	ICommand compose(IUndoableOperation operation);
 }

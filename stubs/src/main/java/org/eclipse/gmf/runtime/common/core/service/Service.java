@@ -12,22 +12,15 @@ public abstract class Service {
 		providers.add(provider);
 	}
 
-	protected List<IProvider> getProviders() {
-		return providers;
-	}
-
 	public boolean provides(IOperation operation) {
 		return providers.stream().anyMatch(provider -> provider.provides(operation));
 	}
 
-	// the first non-null answer of a provider that provides the operation, in registration order
+	// the answer of the first provider, in registration order, that provides the operation
 	protected Object executeFirst(IOperation operation) {
 		for (IProvider provider : providers) {
 			if (provider.provides(operation)) {
-				Object result = operation.execute(provider);
-				if (result != null) {
-					return result;
-				}
+				return operation.execute(provider);
 			}
 		}
 		return null;

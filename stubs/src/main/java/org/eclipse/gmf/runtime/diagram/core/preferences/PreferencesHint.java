@@ -5,13 +5,7 @@ public class PreferencesHint {
 
 	public static final PreferencesHint USE_DEFAULTS = new PreferencesHint(""); //$NON-NLS-1$
 
-	private final String id;
-
+	// the preference store it names is not looked up: nothing asks for it
 	public PreferencesHint(String id) {
-		this.id = id;
-	}
-
-	public String getId() {
-		return id;
 	}
 }

@@ -10,9 +10,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 public final class ViewUtil {
 
-	private ViewUtil() {
-	}
-
 	// removes the view from its container, with the edges that start or end at it or at its contents;
 	// an edge lets go of its ends
 	public static void destroy(View view) {

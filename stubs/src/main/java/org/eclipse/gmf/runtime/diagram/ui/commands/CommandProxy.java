@@ -16,10 +16,6 @@ public class CommandProxy extends AbstractCommand {
 		this.command = command;
 	}
 
-	public Command getCommand() {
-		return command;
-	}
-
 	public boolean canExecute() {
 		return command.canExecute();
 	}

@@ -23,10 +23,6 @@ public class ICommandProxy extends Command {
 		return command.canExecute();
 	}
 
-	public boolean canUndo() {
-		return command.canUndo();
-	}
-
 	public void execute() {
 		try {
 			command.execute(new NullProgressMonitor(), null);

@@ -5,21 +5,11 @@ import java.util.List;
 
 import org.eclipse.draw2d.Connection;
 import org.eclipse.draw2d.IFigure;
-import org.eclipse.emf.common.notify.Adapter;
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.gef.editparts.AbstractConnectionEditPart;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.PolylineConnectionEx;
 import org.eclipse.gmf.runtime.notation.View;
 
 public class ConnectionNodeEditPart extends AbstractConnectionEditPart implements IGraphicalEditPart {
-
-	private final Adapter listener = new AdapterImpl() {
-
-		public void notifyChanged(Notification notification) {
-			handleNotificationEvent(notification);
-		}
-	};
 
 	public ConnectionNodeEditPart(View view) {
 		setModel(view);
@@ -42,20 +32,5 @@ public class ConnectionNodeEditPart extends AbstractConnectionEditPart implement
 
 	protected List getModelChildren() {
 		return getNotationView().getVisibleChildren();
-	}
-
-	public void activate() {
-		getNotationView().eAdapters().add(listener);
-		super.activate();
-	}
-
-	public void deactivate() {
-		super.deactivate();
-		getNotationView().eAdapters().remove(listener);
-	}
-
-	protected void handleNotificationEvent(Notification notification) {
-		refreshChildren();
-		refreshVisuals();
 	}
 }

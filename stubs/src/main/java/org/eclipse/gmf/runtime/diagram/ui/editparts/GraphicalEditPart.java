@@ -1,7 +1,6 @@
 // Stand-in for GMF's graphical edit part over a notation View: only what this project's plug-ins call; not the real library.
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Adapter;
@@ -9,7 +8,6 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
-import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implements IGraphicalEditPart {
 
@@ -38,40 +36,25 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 	}
 
 	protected List getModelSourceConnections() {
-		return visible(getNotationView().getSourceEdges());
+		return getNotationView().getSourceEdges();
 	}
 
 	protected List getModelTargetConnections() {
-		return visible(getNotationView().getTargetEdges());
-	}
-
-	private static List visible(List views) {
-		List result = new ArrayList();
-		for (Object view : views) {
-			if (((View) view).isVisible()) {
-				result.add(view);
-			}
-		}
-		return result;
+		return getNotationView().getTargetEdges();
 	}
 
 	// listens to the view and its element from before the edit policies start, so views they add show up
 	public void activate() {
 		getNotationView().eAdapters().add(listener);
 		listenedElement = resolveSemanticElement();
-		if (listenedElement != null) {
-			listenedElement.eAdapters().add(listener);
-		}
+		listenedElement.eAdapters().add(listener);
 		super.activate();
 	}
 
 	public void deactivate() {
 		super.deactivate();
 		getNotationView().eAdapters().remove(listener);
-		if (listenedElement != null) {
-			listenedElement.eAdapters().remove(listener);
-			listenedElement = null;
-		}
+		listenedElement.eAdapters().remove(listener);
 	}
 
 	protected void handleNotificationEvent(Notification notification) {

@@ -4,7 +4,6 @@ package org.eclipse.gmf.runtime.diagram.ui.editparts;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
-import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
 import org.eclipse.gmf.runtime.draw2d.ui.mapmode.MapModeTypes;
@@ -14,16 +13,6 @@ public interface IGraphicalEditPart extends GraphicalEditPart {
 
 	default View getNotationView() {
 		return (View) getModel();
-	}
-
-	// the view of the shape, connection or diagram this part belongs to
-	default View getPrimaryView() {
-		for (EditPart part = this; part != null; part = part.getParent()) {
-			if (part instanceof ShapeNodeEditPart || part instanceof ConnectionNodeEditPart || part instanceof DiagramEditPart) {
-				return ((IGraphicalEditPart) part).getNotationView();
-			}
-		}
-		return getNotationView();
 	}
 
 	default EObject resolveSemanticElement() {

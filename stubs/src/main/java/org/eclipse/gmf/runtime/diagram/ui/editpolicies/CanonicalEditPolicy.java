@@ -3,12 +3,10 @@ package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
@@ -25,7 +23,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 	private final Adapter listener = new AdapterImpl() {
 
 		public void notifyChanged(Notification notification) {
-			if (!notification.isTouch() && getFeaturesToSynchronize().contains(notification.getFeature())) {
+			if (getFeaturesToSynchronize().contains(notification.getFeature())) {
 				refresh();
 			}
 		}
@@ -36,17 +34,12 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 	public void activate() {
 		super.activate();
 		semanticHost = ((View) getHost().getModel()).getElement();
-		if (semanticHost != null) {
-			semanticHost.eAdapters().add(listener);
-		}
+		semanticHost.eAdapters().add(listener);
 		refresh();
 	}
 
 	public void deactivate() {
-		if (semanticHost != null) {
-			semanticHost.eAdapters().remove(listener);
-			semanticHost = null;
-		}
+		semanticHost.eAdapters().remove(listener);
 		super.deactivate();
 	}
 
@@ -66,27 +59,17 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		}
 		for (Object element : semanticChildren) {
 			if (!shown.contains(element)) {
-				IAdaptable adapter = new EObjectAdapter((EObject) element);
-				ViewService.getInstance().createNode(adapter, hostView, getFactoryHint(adapter), -1, true, PreferencesHint.USE_DEFAULTS);
+				ViewService.getInstance().createNode(new EObjectAdapter((EObject) element), hostView, getDefaultFactoryHint(), -1, true,
+						PreferencesHint.USE_DEFAULTS);
 			}
 		}
 	}
 
 	protected abstract List getSemanticChildrenList();
 
-	protected boolean isOrphaned(Collection semanticChildren, View view) {
-		return !semanticChildren.contains(view.getElement());
-	}
+	protected abstract boolean isOrphaned(Collection semanticChildren, View view);
 
-	protected String getFactoryHint(IAdaptable elementAdapter) {
-		return getDefaultFactoryHint();
-	}
+	protected abstract String getDefaultFactoryHint();
 
-	protected String getDefaultFactoryHint() {
-		return null;
-	}
-
-	protected Set getFeaturesToSynchronize() {
-		return Collections.EMPTY_SET;
-	}
+	protected abstract Set getFeaturesToSynchronize();
 }

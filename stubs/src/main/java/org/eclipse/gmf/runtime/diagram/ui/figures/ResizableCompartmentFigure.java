@@ -8,26 +8,15 @@ import org.eclipse.draw2d.Label;
 
 public class ResizableCompartmentFigure extends Figure {
 
-	private final Label title = new Label();
-
 	private final IFigure contentPane = new Figure();
 
 	public ResizableCompartmentFigure(String title) {
 		setLayoutManager(new BorderLayout());
-		add(this.title, BorderLayout.TOP);
+		add(new Label(title), BorderLayout.TOP);
 		add(contentPane, BorderLayout.CENTER);
-		setTitle(title);
 	}
 
 	public IFigure getContentPane() {
 		return contentPane;
-	}
-
-	public void setTitle(String text) {
-		title.setText(text == null ? "" : text); //$NON-NLS-1$
-	}
-
-	public void setTitleVisibility(boolean visible) {
-		title.setVisible(visible);
 	}
 }

@@ -4,11 +4,4 @@ package org.eclipse.gmf.runtime.draw2d.ui.figures;
 import org.eclipse.draw2d.Label;
 
 public class WrappingLabel extends Label {
-
-	public WrappingLabel() {
-	}
-
-	public WrappingLabel(String text) {
-		super(text);
-	}
 }

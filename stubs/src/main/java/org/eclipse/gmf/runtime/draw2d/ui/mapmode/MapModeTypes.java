@@ -4,17 +4,5 @@ package org.eclipse.gmf.runtime.draw2d.ui.mapmode;
 public final class MapModeTypes {
 
 	// logical units are device pixels
-	public static final IMapMode IDENTITY_MM = new IMapMode() {
-
-		public int DPtoLP(int deviceUnit) {
-			return deviceUnit;
-		}
-
-		public int LPtoDP(int logicalUnit) {
-			return logicalUnit;
-		}
-	};
-
-	private MapModeTypes() {
-	}
+	public static final IMapMode IDENTITY_MM = deviceUnit -> deviceUnit;
 }

@@ -16,8 +16,8 @@ public final class ElementTypeRegistry {
 		return INSTANCE;
 	}
 
-	public boolean register(IElementType type) {
-		return types.putIfAbsent(type.getId(), type) == null;
+	public void register(IElementType type) {
+		types.put(type.getId(), type);
 	}
 
 	public IElementType getType(String id) {

@@ -49,8 +49,7 @@ public class MetamodelType implements IHintedType {
 
 	// the edit command is the one the edit policy put in the request
 	public ICommand getEditCommand(IEditCommandRequest request) {
-		Object command = request.getParameter("edit policy command"); //$NON-NLS-1$
-		return command instanceof ICommand ? (ICommand) command : null;
+		return (ICommand) request.getParameter("edit policy command"); //$NON-NLS-1$
 	}
 
 	public String toString() {

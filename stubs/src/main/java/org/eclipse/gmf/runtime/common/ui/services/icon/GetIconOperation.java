@@ -9,22 +9,11 @@ public class GetIconOperation implements IOperation {
 
 	private final IAdaptable hint;
 
-	private final int options;
-
-	public GetIconOperation(IAdaptable hint, int options) {
+	public GetIconOperation(IAdaptable hint) {
 		this.hint = hint;
-		this.options = options;
-	}
-
-	public IAdaptable getHint() {
-		return hint;
-	}
-
-	public int getOptions() {
-		return options;
 	}
 
 	public Object execute(IProvider provider) {
-		return ((IIconProvider) provider).getIcon(hint, options);
+		return ((IIconProvider) provider).getIcon(hint, 0);
 	}
 }

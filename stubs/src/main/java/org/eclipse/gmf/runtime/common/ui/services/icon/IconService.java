@@ -14,10 +14,6 @@ public final class IconService extends Service {
 	}
 
 	public Image getIcon(IAdaptable hint) {
-		return getIcon(hint, 0);
-	}
-
-	public Image getIcon(IAdaptable hint, int flags) {
-		return (Image) executeFirst(new GetIconOperation(hint, flags));
+		return (Image) executeFirst(new GetIconOperation(hint));
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for GMF's transactional command (runs doExecuteWithResult directly, no transaction): only what this project's plug-ins call; not the real library.
 package org.eclipse.gmf.runtime.emf.commands.core.command;
 
-import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
@@ -11,19 +10,12 @@ public abstract class AbstractTransactionalCommand extends AbstractCommand {
 
 	private final TransactionalEditingDomain editingDomain;
 
-	private final List affectedFiles;
-
 	public AbstractTransactionalCommand(TransactionalEditingDomain domain, String label, List affectedFiles) {
 		super(label);
 		this.editingDomain = domain;
-		this.affectedFiles = affectedFiles == null ? Collections.EMPTY_LIST : affectedFiles;
 	}
 
 	public TransactionalEditingDomain getEditingDomain() {
 		return editingDomain;
-	}
-
-	public List getAffectedFiles() {
-		return affectedFiles;
 	}
 }

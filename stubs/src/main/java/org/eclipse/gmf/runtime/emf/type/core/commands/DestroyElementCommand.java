@@ -3,7 +3,6 @@ package org.eclipse.gmf.runtime.emf.type.core.commands;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.common.core.command.CommandResult;
 import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
@@ -18,14 +17,9 @@ public class DestroyElementCommand extends AbstractTransactionalCommand {
 		this.request = request;
 	}
 
-	public boolean canExecute() {
-		return request.getElementToDestroy() != null;
-	}
-
 	// removes the element from its container and every reference to it or its contents
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
-		EObject element = request.getElementToDestroy();
-		EcoreUtil.delete(element, true);
-		return CommandResult.newOKCommandResult(element);
+		EcoreUtil.delete(request.getElementToDestroy(), true);
+		return CommandResult.newOKCommandResult();
 	}
 }

@@ -27,8 +27,4 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 	public void setParameter(String name, Object value) {
 		parameters.put(name, value);
 	}
-
-	public Map getParameters() {
-		return parameters;
-	}
 }

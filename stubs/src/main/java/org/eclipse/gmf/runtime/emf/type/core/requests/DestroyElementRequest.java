@@ -9,7 +9,7 @@ public class DestroyElementRequest extends DestroyRequest {
 	private final EObject elementToDestroy;
 
 	public DestroyElementRequest(TransactionalEditingDomain editingDomain, EObject elementToDestroy, boolean confirmationRequired) {
-		super(editingDomain, confirmationRequired);
+		super(editingDomain);
 		this.elementToDestroy = elementToDestroy;
 	}
 

@@ -5,14 +5,7 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 
 public abstract class DestroyRequest extends AbstractEditCommandRequest {
 
-	private final boolean confirmationRequired;
-
-	protected DestroyRequest(TransactionalEditingDomain editingDomain, boolean confirmationRequired) {
+	protected DestroyRequest(TransactionalEditingDomain editingDomain) {
 		super(editingDomain);
-		this.confirmationRequired = confirmationRequired;
-	}
-
-	public boolean isConfirmationRequired() {
-		return confirmationRequired;
 	}
 }

@@ -1,17 +1,9 @@
 // Stand-in for GMF's edit command request: only what this project's plug-ins call; not the real library.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
-import java.util.Map;
-
-import org.eclipse.emf.transaction.TransactionalEditingDomain;
-
 public interface IEditCommandRequest {
-
-	TransactionalEditingDomain getEditingDomain();
 
 	Object getParameter(String name);
 
 	void setParameter(String name, Object value);
-
-	Map getParameters();
 }

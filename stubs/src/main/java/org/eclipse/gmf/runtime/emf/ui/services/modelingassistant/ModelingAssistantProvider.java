@@ -1,7 +1,6 @@
 // Stand-in for GMF's modelling assistant provider: only what this project's plug-ins call; not the real library.
 package org.eclipse.gmf.runtime.emf.ui.services.modelingassistant;
 
-import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.core.runtime.IAdaptable;
@@ -10,41 +9,25 @@ import org.eclipse.gmf.runtime.common.core.service.AbstractProvider;
 import org.eclipse.gmf.runtime.common.core.service.IOperation;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
-public class ModelingAssistantProvider extends AbstractProvider {
+public abstract class ModelingAssistantProvider extends AbstractProvider {
 
 	public boolean provides(IOperation operation) {
 		return true;
 	}
 
-	public List getTypesForPopupBar(IAdaptable host) {
-		return Collections.EMPTY_LIST;
-	}
+	public abstract List getTypesForPopupBar(IAdaptable host);
 
-	public List getRelTypesOnSource(IAdaptable source) {
-		return Collections.EMPTY_LIST;
-	}
+	public abstract List getRelTypesOnSource(IAdaptable source);
 
-	public List getRelTypesOnTarget(IAdaptable target) {
-		return Collections.EMPTY_LIST;
-	}
+	public abstract List getRelTypesOnTarget(IAdaptable target);
 
-	public List getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		return Collections.EMPTY_LIST;
-	}
+	public abstract List getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target);
 
-	public List getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		return Collections.EMPTY_LIST;
-	}
+	public abstract List getTypesForSource(IAdaptable target, IElementType relationshipType);
 
-	public List getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		return Collections.EMPTY_LIST;
-	}
+	public abstract List getTypesForTarget(IAdaptable source, IElementType relationshipType);
 
-	public EObject selectExistingElementForSource(IAdaptable target, IElementType relationshipType) {
-		return null;
-	}
+	public abstract EObject selectExistingElementForSource(IAdaptable target, IElementType relationshipType);
 
-	public EObject selectExistingElementForTarget(IAdaptable source, IElementType relationshipType) {
-		return null;
-	}
+	public abstract EObject selectExistingElementForTarget(IAdaptable source, IElementType relationshipType);
 }

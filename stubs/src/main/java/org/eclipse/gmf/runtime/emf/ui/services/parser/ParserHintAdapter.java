@@ -13,10 +13,6 @@ public class ParserHintAdapter extends EObjectAdapter {
 		this.hint = hint;
 	}
 
-	public String getParserHint() {
-		return hint;
-	}
-
 	public <T> T getAdapter(Class<T> adapter) {
 		return String.class.equals(adapter) ? adapter.cast(hint) : super.getAdapter(adapter);
 	}
