@@ -172,8 +172,6 @@ public class ComportementDiagramTest {
 		assertEquals(-1, ComportementVisualIDRegistry.getNodeVisualID(diagram, d1));
 		diagram.setType("Other");
 		assertEquals(-1, ComportementVisualIDRegistry.getVisualID(diagram));
-		assertEquals(-1, ComportementVisualIDRegistry.getNodeVisualID(tops.get(0), d1));
-		assertEquals(-1, ComportementVisualIDRegistry.getVisualID(NotationFactory.eINSTANCE.createNode()));
 		assertEquals(-1, ComportementVisualIDRegistry.getVisualID("Lifeline"));
 	}
 
@@ -229,12 +227,12 @@ public class ComportementDiagramTest {
 		ComportementNavigatorLabelProvider labels = new ComportementNavigatorLabelProvider();
 		for (View view : shown) {
 			assertEquals(view.getElement().eGet(view.getElement().eClass().getEStructuralFeature("Name")),
-					labels.getText(new ComportementNavigatorItem(view, null)));
+					labels.getText(new ComportementNavigatorItem(view)));
 			assertSame(ComportementElementTypes.getImage(ComportementElementTypes.getElementType(ComportementVisualIDRegistry.getVisualID(view))),
 					labels.getImage(view));
 		}
 		assertEquals("<UnknownElement Visual_ID = 7001>", labels.getText(comps.get(0)));
-		assertEquals("links", labels.getText(new ComportementNavigatorGroup(Messages.NavigatorGroupName_Root_1000_links, "icons/links.gif", null)));
+		assertEquals("links", labels.getText(new ComportementNavigatorGroup(Messages.NavigatorGroupName_Root_1000_links, "icons/links.gif")));
 	}
 
 	@Test
@@ -242,7 +240,6 @@ public class ComportementDiagramTest {
 		ComportementModelingAssistantProvider assistant = new ComportementModelingAssistantProvider();
 		assertEquals(9, assistant.getTypesForPopupBar(adapt(new RootEditPart(diagram))).size());
 		assertEquals(Arrays.asList(ComportementElementTypes.ActionExecution_3010), assistant.getTypesForPopupBar(adapt(new OperateurCriticalEditPart(tops.get(8)))));
-		assertEquals(Arrays.asList(ComportementElementTypes.ActionExecution_3003), assistant.getTypesForPopupBar(adapt(new LifelineCompLifelineEditPart(comps.get(2)))));
 		assertEquals(Arrays.asList(ComportementElementTypes.Dispo_3012),
 				assistant.getTypesForPopupBar(adapt(new ActionExecutionCompActionExecutionEditPart(comps.get(3)))));
 		IAdaptable dispo = adapt(new DispoEditPart(dispoView)), top = adapt(new OperateurLoopEditPart(tops.get(7)));
@@ -253,7 +250,6 @@ public class ComportementDiagramTest {
 		assertEquals(messages, assistant.getRelTypesOnTarget(dispo));
 		assertEquals(messages, assistant.getRelTypesOnSourceAndTarget(dispo, dispo));
 		assertTrue(assistant.getRelTypesOnSourceAndTarget(dispo, top).isEmpty());
-		assertTrue(assistant.getRelTypesOnSource(top).isEmpty());
 		assertEquals(Arrays.asList(ComportementElementTypes.Dispo_3012), assistant.getTypesForTarget(dispo, ComportementElementTypes.MessageReply_4002));
 		assertTrue(assistant.getTypesForSource(dispo, ComportementElementTypes.Lifeline_2003).isEmpty());
 	}

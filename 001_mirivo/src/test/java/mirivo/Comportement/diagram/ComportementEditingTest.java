@@ -152,8 +152,9 @@ public class ComportementEditingTest {
 		EObject action = d[0].eContainer();
 		assertNull(part(view(action)).getCommand(wrap(new CreateRelationshipRequest(domain, null, d[0], action, MessageReply_4002))));
 		assertFalse(part(view(d[1])).getCommand(wrap(new CreateRelationshipRequest(domain, null, d[0], action, MessageReply_4002))).canExecute());
-		Dispo loose = ComportementFactory.eINSTANCE.createDispo();
-		assertFalse(part(view(d[1])).getCommand(wrap(new CreateRelationshipRequest(domain, null, loose, d[1], MessageSynchrone_4003))).canExecute());
+		for (Dispo source : new Dispo[] { null, ComportementFactory.eINSTANCE.createDispo() }) {
+			assertFalse(part(view(d[1])).getCommand(wrap(new CreateRelationshipRequest(domain, null, source, d[1], MessageSynchrone_4003))).canExecute());
+		}
 		assertNull(part(view(d[1])).getCommand(wrap(new CreateRelationshipRequest(domain, null, d[0], d[1], Lifeline_2003))));
 		assertNull(ViewService.getInstance().createEdge(new EObjectAdapter(d[0]), diagram, null, -1, true, null));
 		assertEquals(3, diagram.getEdges().size());

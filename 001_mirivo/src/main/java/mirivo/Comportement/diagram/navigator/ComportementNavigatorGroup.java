@@ -1,8 +1,5 @@
 package mirivo.Comportement.diagram.navigator;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * @generated
  */
@@ -19,22 +16,11 @@ public class ComportementNavigatorGroup {
 	private final String myIcon;
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
-	private final Object myParent;
-
-	/**
-	 * @generated
-	 */
-	private final List myChildren = new ArrayList();
-
-	/**
-	 * @generated
-	 */
-	public ComportementNavigatorGroup(String groupName, String icon, Object parent) {
+	public ComportementNavigatorGroup(String groupName, String icon) {
 		myGroupName = groupName;
 		myIcon = icon;
-		myParent = parent;
 	}
 
 	/**
@@ -49,20 +35,6 @@ public class ComportementNavigatorGroup {
 	 */
 	public String getIcon() {
 		return myIcon;
-	}
-
-	/**
-	 * @generated
-	 */
-	public Object getParent() {
-		return myParent;
-	}
-
-	/**
-	 * @generated
-	 */
-	public List getChildren() {
-		return myChildren;
 	}
 
 }

@@ -13,16 +13,10 @@ public class ComportementNavigatorItem {
 	private final View myView;
 
 	/**
-	 * @generated
-	 */
-	private final Object myParent;
-
-	/**
 	 * @generated NOT
 	 */
-	public ComportementNavigatorItem(View view, Object parent) {
+	public ComportementNavigatorItem(View view) {
 		myView = view;
-		myParent = parent;
 	}
 
 	/**
@@ -30,13 +24,6 @@ public class ComportementNavigatorItem {
 	 */
 	public View getView() {
 		return myView;
-	}
-
-	/**
-	 * @generated
-	 */
-	public Object getParent() {
-		return myParent;
 	}
 
 }

@@ -3,10 +3,8 @@ package mirivo.Comportement.diagram.part;
 import mirivo.Comportement.provider.ComportementItemProviderAdapterFactory;
 
 import java.net.URL;
-import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
@@ -56,7 +54,10 @@ public class ComportementDiagramEditorPlugin {
 	 * @generated NOT
 	 */
 	private ComportementDiagramEditorPlugin() {
-		adapterFactory = createAdapterFactory();
+		adapterFactory = new ComposedAdapterFactory(new AdapterFactory[] {
+				new ComportementItemProviderAdapterFactory(),
+				new ResourceItemProviderAdapterFactory(),
+				new ReflectiveItemProviderAdapterFactory() });
 	}
 
 	/**
@@ -67,16 +68,6 @@ public class ComportementDiagramEditorPlugin {
 			instance = new ComportementDiagramEditorPlugin();
 		}
 		return instance;
-	}
-
-	/**
-	 * @generated NOT
-	 */
-	protected ComposedAdapterFactory createAdapterFactory() {
-		return new ComposedAdapterFactory(new AdapterFactory[] {
-				new ComportementItemProviderAdapterFactory(),
-				new ResourceItemProviderAdapterFactory(),
-				new ReflectiveItemProviderAdapterFactory() });
 	}
 
 	/**
@@ -130,19 +121,6 @@ public class ComportementDiagramEditorPlugin {
 	}
 
 	/**
-	 * Path "/plugin.id/path/to/image" names an image of another plug-in; all plug-ins share one
-	 * class path here, so the plug-in id is dropped.
-	 * @generated NOT
-	 */
-	public static ImageDescriptor findImageDescriptor(String path) {
-		IPath p = new Path(path);
-		if (p.isAbsolute() && p.segmentCount() > 1) {
-			p = p.removeFirstSegments(1);
-		}
-		return getBundledImageDescriptor(p.toString());
-	}
-
-	/**
 	 * @generated
 	 */
 	public Image getBundledImage(String path) {
@@ -155,24 +133,10 @@ public class ComportementDiagramEditorPlugin {
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	public void logError(String error) {
-		logError(error, null);
-	}
-
-	/**
-	 * @generated NOT
-	 */
-	public void logError(String error, Throwable throwable) {
-		Logger.getLogger(ID).log(Level.SEVERE, error, throwable);
-	}
-
-	/**
-	 * @generated NOT
-	 */
-	public void logInfo(String message) {
-		Logger.getLogger(ID).info(message);
+		Logger.getLogger(ID).severe(error);
 	}
 
 }

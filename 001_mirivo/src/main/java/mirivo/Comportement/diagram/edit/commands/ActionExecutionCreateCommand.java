@@ -1,62 +1,19 @@
 package mirivo.Comportement.diagram.edit.commands;
 
-import mirivo.Comportement.ActionExecution;
-import mirivo.Comportement.ComportementFactory;
-import mirivo.Comportement.OperateurParallele;
+import mirivo.Comportement.ComportementPackage;
 
-import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.emf.ecore.EObject;
-import org.eclipse.gmf.runtime.common.core.command.CommandResult;
-import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
-import org.eclipse.gmf.runtime.notation.View;
 
 /**
- * @generated
+ * @generated NOT
  */
-public class ActionExecutionCreateCommand extends AbstractTransactionalCommand {
+public class ActionExecutionCreateCommand extends ElementCreateCommand {
 
 	/**
-	 * @generated
-	 */
-	private final CreateElementRequest request;
-
-	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	public ActionExecutionCreateCommand(CreateElementRequest req) {
-		super(req.getEditingDomain(), null, null);
-		request = req;
-	}
-
-	/**
-	 * The container the request names, or the element of the view it names.
-	 * @generated
-	 */
-	protected EObject getElementToEdit() {
-		EObject container = request.getContainer();
-		if (container instanceof View) {
-			container = ((View) container).getElement();
-		}
-		return container;
-	}
-
-	/**
-	 * @generated
-	 */
-	public boolean canExecute() {
-		return getElementToEdit() instanceof OperateurParallele;
-	}
-
-	/**
-	 * @generated
-	 */
-	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
-		ActionExecution newElement = ComportementFactory.eINSTANCE.createActionExecution();
-		((OperateurParallele) getElementToEdit()).getActionExeution().add(newElement);
-		request.setNewElement(newElement);
-		return CommandResult.newOKCommandResult(newElement);
+		super(req, ComportementPackage.eINSTANCE.getOperateurParallele_ActionExeution());
 	}
 
 }

@@ -68,17 +68,11 @@ public class MessageCreateCommand extends AbstractTransactionalCommand {
 	 * @generated NOT
 	 */
 	public boolean canExecute() {
-		if (source == null && target == null) {
-			return false;
-		}
-		if (source != null && false == source instanceof Dispo) {
+		if (false == source instanceof Dispo) {
 			return false;
 		}
 		if (target != null && false == target instanceof Dispo) {
 			return false;
-		}
-		if (getSource() == null) {
-			return true; // link creation is in progress; source is not defined yet
 		}
 		// target may be null here but it's possible to check constraint
 		if (getContainer() == null) {

@@ -15,17 +15,11 @@ public class ActionExecutionEditPart extends ShapeNodeEditPart {
 	/**
 	 * @generated
 	 */
-	public static final int VISUAL_ID = 3001;
-
-	/**
-	 * @generated
-	 */
 	public ActionExecutionEditPart(View view) {
 		super(view);
 	}
 
 	/**
-	 * A plain shape until the figures come.
 	 * @generated NOT
 	 */
 	protected IFigure createFigure() {

@@ -41,7 +41,6 @@ public class DispoEditPart extends ShapeNodeEditPart {
 	}
 
 	/**
-	 * A plain shape until the figures come.
 	 * @generated NOT
 	 */
 	protected IFigure createFigure() {

@@ -23,7 +23,6 @@ public class OperateurNegativeEditPart extends ShapeNodeEditPart {
 	}
 
 	/**
-	 * A plain shape until the figures come.
 	 * @generated NOT
 	 */
 	protected IFigure createFigure() {

@@ -19,33 +19,14 @@ public class DispoItemSemanticEditPolicy extends ComportementBaseItemSemanticEdi
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
-		Command command = req.getTarget() == null ? getStartCreateRelationshipCommand(req) : getCompleteCreateRelationshipCommand(req);
-		return command != null ? command : super.getCreateRelationshipCommand(req);
-	}
-
-	/**
-	 * @generated NOT
-	 */
-	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ComportementElementTypes.MessageAsynchrone_4001 == req.getElementType() || ComportementElementTypes.MessageReply_4002 == req.getElementType()
 				|| ComportementElementTypes.MessageSynchrone_4003 == req.getElementType()) {
 			return getGEFWrapper(new MessageCreateCommand(req, req.getSource(), req.getTarget()));
 		}
-		return null;
-	}
-
-	/**
-	 * @generated NOT
-	 */
-	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
-		if (ComportementElementTypes.MessageAsynchrone_4001 == req.getElementType() || ComportementElementTypes.MessageReply_4002 == req.getElementType()
-				|| ComportementElementTypes.MessageSynchrone_4003 == req.getElementType()) {
-			return getGEFWrapper(new MessageCreateCommand(req, req.getSource(), req.getTarget()));
-		}
-		return null;
+		return super.getCreateRelationshipCommand(req);
 	}
 
 }

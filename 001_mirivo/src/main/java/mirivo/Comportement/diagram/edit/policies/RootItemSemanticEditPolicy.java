@@ -1,14 +1,7 @@
 package mirivo.Comportement.diagram.edit.policies;
 
-import mirivo.Comportement.diagram.edit.commands.LifelineCreateCommand;
-import mirivo.Comportement.diagram.edit.commands.OperateurAlternativeCreateCommand;
-import mirivo.Comportement.diagram.edit.commands.OperateurAssertionCreateCommand;
-import mirivo.Comportement.diagram.edit.commands.OperateurCriticalCreateCommand;
-import mirivo.Comportement.diagram.edit.commands.OperateurLoopCreateCommand;
-import mirivo.Comportement.diagram.edit.commands.OperateurNegativeCreateCommand;
-import mirivo.Comportement.diagram.edit.commands.OperateurOptionCreateCommand;
-import mirivo.Comportement.diagram.edit.commands.OperateurParalleleCreateCommand;
-import mirivo.Comportement.diagram.edit.commands.OperateurWeakSequencingCreateCommand;
+import mirivo.Comportement.ComportementPackage;
+import mirivo.Comportement.diagram.edit.commands.ElementCreateCommand;
 import mirivo.Comportement.diagram.providers.ComportementElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -27,35 +20,35 @@ public class RootItemSemanticEditPolicy extends ComportementBaseItemSemanticEdit
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getCreateCommand(CreateElementRequest req) {
 		if (ComportementElementTypes.OperateurParallele_2001 == req.getElementType()) {
-			return getGEFWrapper(new OperateurParalleleCreateCommand(req));
+			return getGEFWrapper(new ElementCreateCommand(req, ComportementPackage.eINSTANCE.getRoot_OperateurParallele()));
 		}
 		if (ComportementElementTypes.OperateurNegative_2002 == req.getElementType()) {
-			return getGEFWrapper(new OperateurNegativeCreateCommand(req));
+			return getGEFWrapper(new ElementCreateCommand(req, ComportementPackage.eINSTANCE.getRoot_OperateurNegative()));
 		}
 		if (ComportementElementTypes.Lifeline_2003 == req.getElementType()) {
-			return getGEFWrapper(new LifelineCreateCommand(req));
+			return getGEFWrapper(new ElementCreateCommand(req, ComportementPackage.eINSTANCE.getRoot_Lifeline()));
 		}
 		if (ComportementElementTypes.OperateurAlternative_2004 == req.getElementType()) {
-			return getGEFWrapper(new OperateurAlternativeCreateCommand(req));
+			return getGEFWrapper(new ElementCreateCommand(req, ComportementPackage.eINSTANCE.getRoot_OperateurAlternative()));
 		}
 		if (ComportementElementTypes.OperateurOption_2006 == req.getElementType()) {
-			return getGEFWrapper(new OperateurOptionCreateCommand(req));
+			return getGEFWrapper(new ElementCreateCommand(req, ComportementPackage.eINSTANCE.getRoot_OperateurOption()));
 		}
 		if (ComportementElementTypes.OperateurWeakSequencing_2007 == req.getElementType()) {
-			return getGEFWrapper(new OperateurWeakSequencingCreateCommand(req));
+			return getGEFWrapper(new ElementCreateCommand(req, ComportementPackage.eINSTANCE.getRoot_OperateurWeakSequencing()));
 		}
 		if (ComportementElementTypes.OperateurAssertion_2008 == req.getElementType()) {
-			return getGEFWrapper(new OperateurAssertionCreateCommand(req));
+			return getGEFWrapper(new ElementCreateCommand(req, ComportementPackage.eINSTANCE.getRoot_OperateurAssertion()));
 		}
 		if (ComportementElementTypes.OperateurLoop_2009 == req.getElementType()) {
-			return getGEFWrapper(new OperateurLoopCreateCommand(req));
+			return getGEFWrapper(new ElementCreateCommand(req, ComportementPackage.eINSTANCE.getRoot_OperateurLoop()));
 		}
 		if (ComportementElementTypes.OperateurCritical_2010 == req.getElementType()) {
-			return getGEFWrapper(new OperateurCriticalCreateCommand(req));
+			return getGEFWrapper(new ElementCreateCommand(req, ComportementPackage.eINSTANCE.getRoot_OperateurCritical()));
 		}
 		return super.getCreateCommand(req);
 	}
