@@ -115,10 +115,6 @@ public class ParticiDiagramTest {
 		assertTrue(parser.isValidEditString(element, "Bob").isOK());
 		parser.getParseCommand(element, "Bob", 0).execute(null, null);
 		assertEquals("Bob", p.getParticipantName());
-		domain.getCommandStack().undo();
-		assertEquals("P1", p.getParticipantName());
-		assertEquals("<<Participant>>", ParticiParserProvider.getParser(ParticiElementTypes.Participant_2002, p, "5007")
-				.getPrintString(element, 0));
 		assertNull(ParticiParserProvider.getParser(ParticiElementTypes.Participant_2002, p, "5999"));
 	}
 

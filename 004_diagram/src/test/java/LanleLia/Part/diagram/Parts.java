@@ -37,7 +37,7 @@ public class Parts {
 	public static Categorization cz = F.createCategorization();
 	public static AssociationComposant ac = F.createAssociationComposant();
 	public static Diagram d = NotationFactory.eINSTANCE.createDiagram();
-	public static View vA, vSc, vP, vPp, vCat, vAg, vAp, vCap, vCata, eR, eRI, label;
+	public static View vA, vP, vPp, vCat, vAg, vAp, vCap, vCata, eR, eRI, label;
 
 	public static synchronized void setUp() {
 		if (domain != null) {
@@ -83,11 +83,8 @@ public class Parts {
 		d.setType("Partici");
 		d.setElement(root);
 		vA = node(d, 2001, a);
-		vSc = node(vA, 3001, sc);
 		vP = node(d, 2002, p);
 		vPp = node(vP, 3002, pp);
-		node(vPp, 3003, sp);
-		node(vPp, 3004, rp);
 		vCat = node(d, 2003, cat);
 		vAg = node(d, 2004, ag);
 		vAp = node(vAg, 3005, ap);

@@ -26,8 +26,8 @@ import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCo
 import org.eclipse.osgi.util.NLS;
 
 /**
- * Shows the values of the features through a MessageFormat pattern ("{0} {1}..." unless one is
- * set) and sets the editable features from a string in that pattern.
+ * Shows the values of the features through a MessageFormat pattern ("{0} {1}...") and sets the
+ * editable features from a string in that pattern.
  * @generated NOT
  */
 public class MessageFormatParser implements IParser {
@@ -45,16 +45,6 @@ public class MessageFormatParser implements IParser {
 	/**
 	 * @generated
 	 */
-	private String viewPattern;
-
-	/**
-	 * @generated
-	 */
-	private String editPattern;
-
-	/**
-	 * @generated
-	 */
 	public MessageFormatParser(EAttribute[] features, EAttribute[] editableFeatures) {
 		this.features = features;
 		this.editableFeatures = editableFeatures;
@@ -63,41 +53,12 @@ public class MessageFormatParser implements IParser {
 	/**
 	 * @generated NOT
 	 */
-	private static String getDefaultPattern(int count) {
+	private static String getPattern(int count) {
 		StringBuffer pattern = new StringBuffer();
 		for (int i = 0; i < count; i++) {
 			pattern.append(i > 0 ? " {" : "{").append(i).append('}'); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		return pattern.toString();
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getViewPattern() {
-		return viewPattern == null ? getDefaultPattern(features.length) : viewPattern;
-	}
-
-	/**
-	 * @generated
-	 */
-	public void setViewPattern(String viewPattern) {
-		this.viewPattern = viewPattern;
-	}
-
-	/**
-	 * Used both to show the edit string and to read the one typed in.
-	 * @generated NOT
-	 */
-	public String getEditPattern() {
-		return editPattern == null ? getDefaultPattern(editableFeatures.length) : editPattern;
-	}
-
-	/**
-	 * @generated
-	 */
-	public void setEditPattern(String editPattern) {
-		this.editPattern = editPattern;
 	}
 
 	/**
@@ -117,7 +78,7 @@ public class MessageFormatParser implements IParser {
 	 */
 	public String getPrintString(IAdaptable adapter, int flags) {
 		EObject element = (EObject) adapter.getAdapter(EObject.class);
-		return new MessageFormat(getViewPattern()).format(getValues(element, features));
+		return new MessageFormat(getPattern(features.length)).format(getValues(element, features));
 	}
 
 	/**
@@ -125,14 +86,14 @@ public class MessageFormatParser implements IParser {
 	 */
 	public String getEditString(IAdaptable adapter, int flags) {
 		EObject element = (EObject) adapter.getAdapter(EObject.class);
-		return new MessageFormat(getEditPattern()).format(getValues(element, editableFeatures));
+		return new MessageFormat(getPattern(editableFeatures.length)).format(getValues(element, editableFeatures));
 	}
 
 	/**
 	 * @generated NOT
 	 */
 	private Object[] parse(String editString, ParsePosition pos) {
-		Object[] values = new MessageFormat(getEditPattern()).parse(editString, pos);
+		Object[] values = new MessageFormat(getPattern(editableFeatures.length)).parse(editString, pos);
 		return values != null && pos.getIndex() == editString.length() ? values : null;
 	}
 

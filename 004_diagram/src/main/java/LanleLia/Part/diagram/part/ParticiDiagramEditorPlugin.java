@@ -6,7 +6,6 @@ import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
@@ -115,19 +114,6 @@ public class ParticiDiagramEditorPlugin {
 	}
 
 	/**
-	 * "/plugin.id/path" names an image of another plug-in; all share one class path here, so the id
-	 * is dropped.
-	 * @generated NOT
-	 */
-	public static ImageDescriptor findImageDescriptor(String path) {
-		IPath p = new Path(path);
-		if (p.isAbsolute() && p.segmentCount() > 1) {
-			p = p.removeFirstSegments(1);
-		}
-		return getBundledImageDescriptor(p.toString());
-	}
-
-	/**
 	 * @generated
 	 */
 	public Image getBundledImage(String path) {
@@ -151,13 +137,6 @@ public class ParticiDiagramEditorPlugin {
 	 */
 	public void logError(String error, Throwable throwable) {
 		Logger.getLogger(ID).log(Level.SEVERE, error, throwable);
-	}
-
-	/**
-	 * @generated NOT
-	 */
-	public void logInfo(String message) {
-		Logger.getLogger(ID).info(message);
 	}
 
 }

@@ -1,7 +1,8 @@
 package LanleLia.Part.diagram.edit.policies;
 
+import LanleLia.Part.PartPackage;
 import LanleLia.Part.diagram.edit.commands.CategorizationCreateCommand;
-import LanleLia.Part.diagram.edit.commands.PortCreateCommand;
+import LanleLia.Part.diagram.edit.commands.NodeCreateCommand;
 import LanleLia.Part.diagram.providers.ParticiElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -21,11 +22,11 @@ public class AgentCompAgentItemSemanticEditPolicy extends ParticiBaseItemSemanti
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getCreateCommand(CreateElementRequest req) {
 		if (ParticiElementTypes.Port_3005 == req.getElementType()) {
-			return getGEFWrapper(new PortCreateCommand(req));
+			return getGEFWrapper(new NodeCreateCommand(req, PartPackage.eINSTANCE.getAgent_Port()));
 		}
 		return super.getCreateCommand(req);
 	}

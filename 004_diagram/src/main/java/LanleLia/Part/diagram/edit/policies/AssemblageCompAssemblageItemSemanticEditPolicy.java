@@ -1,8 +1,9 @@
 package LanleLia.Part.diagram.edit.policies;
 
+import LanleLia.Part.PartPackage;
+import LanleLia.Part.diagram.edit.commands.NodeCreateCommand;
 import LanleLia.Part.diagram.edit.commands.ProviderInterfaceCreateCommand;
 import LanleLia.Part.diagram.edit.commands.RequiredInterfaceCreateCommand;
-import LanleLia.Part.diagram.edit.commands.ServiceChannelCreateCommand;
 import LanleLia.Part.diagram.providers.ParticiElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -22,11 +23,11 @@ public class AssemblageCompAssemblageItemSemanticEditPolicy extends ParticiBaseI
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getCreateCommand(CreateElementRequest req) {
 		if (ParticiElementTypes.ServiceChannel_3001 == req.getElementType()) {
-			return getGEFWrapper(new ServiceChannelCreateCommand(req));
+			return getGEFWrapper(new NodeCreateCommand(req, PartPackage.eINSTANCE.getAssemblage_ServiceChannel()));
 		}
 		return super.getCreateCommand(req);
 	}

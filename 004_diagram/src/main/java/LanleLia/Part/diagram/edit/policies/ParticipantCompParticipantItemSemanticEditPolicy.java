@@ -1,7 +1,8 @@
 package LanleLia.Part.diagram.edit.policies;
 
+import LanleLia.Part.PartPackage;
 import LanleLia.Part.diagram.edit.commands.CategorizationCreateCommand;
-import LanleLia.Part.diagram.edit.commands.PortCreateCommand;
+import LanleLia.Part.diagram.edit.commands.NodeCreateCommand;
 import LanleLia.Part.diagram.edit.commands.RealizationCreateCommand;
 import LanleLia.Part.diagram.providers.ParticiElementTypes;
 
@@ -19,11 +20,11 @@ public class ParticipantCompParticipantItemSemanticEditPolicy extends ParticiBas
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getCreateCommand(CreateElementRequest req) {
 		if (ParticiElementTypes.Port_3002 == req.getElementType()) {
-			return getGEFWrapper(new PortCreateCommand(req));
+			return getGEFWrapper(new NodeCreateCommand(req, PartPackage.eINSTANCE.getParticipant_Port()));
 		}
 		return super.getCreateCommand(req);
 	}

@@ -1,9 +1,9 @@
 package LanleLia.Part.diagram.edit.policies;
 
+import LanleLia.Part.PartPackage;
+import LanleLia.Part.diagram.edit.commands.NodeCreateCommand;
 import LanleLia.Part.diagram.edit.commands.ProviderInterfaceCreateCommand;
-import LanleLia.Part.diagram.edit.commands.RequestPortCreateCommand;
 import LanleLia.Part.diagram.edit.commands.RequiredInterfaceCreateCommand;
-import LanleLia.Part.diagram.edit.commands.ServicePortCreateCommand;
 import LanleLia.Part.diagram.providers.ParticiElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -20,14 +20,14 @@ public class PortCompPort2ItemSemanticEditPolicy extends ParticiBaseItemSemantic
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getCreateCommand(CreateElementRequest req) {
 		if (ParticiElementTypes.ServicePort_3006 == req.getElementType()) {
-			return getGEFWrapper(new ServicePortCreateCommand(req));
+			return getGEFWrapper(new NodeCreateCommand(req, PartPackage.eINSTANCE.getPort_ServicePort()));
 		}
 		if (ParticiElementTypes.RequestPort_3007 == req.getElementType()) {
-			return getGEFWrapper(new RequestPortCreateCommand(req));
+			return getGEFWrapper(new NodeCreateCommand(req, PartPackage.eINSTANCE.getPort_RequestPort()));
 		}
 		return super.getCreateCommand(req);
 	}

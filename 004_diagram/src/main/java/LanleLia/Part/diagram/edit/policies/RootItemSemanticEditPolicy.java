@@ -1,11 +1,7 @@
 package LanleLia.Part.diagram.edit.policies;
 
-import LanleLia.Part.diagram.edit.commands.AgentCreateCommand;
-import LanleLia.Part.diagram.edit.commands.AssemblageCreateCommand;
-import LanleLia.Part.diagram.edit.commands.CapabilityCreateCommand;
-import LanleLia.Part.diagram.edit.commands.CatalogCreateCommand;
-import LanleLia.Part.diagram.edit.commands.CategoryCreateCommand;
-import LanleLia.Part.diagram.edit.commands.ParticipantCreateCommand;
+import LanleLia.Part.PartPackage;
+import LanleLia.Part.diagram.edit.commands.NodeCreateCommand;
 import LanleLia.Part.diagram.providers.ParticiElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -24,26 +20,26 @@ public class RootItemSemanticEditPolicy extends ParticiBaseItemSemanticEditPolic
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getCreateCommand(CreateElementRequest req) {
 		if (ParticiElementTypes.Assemblage_2001 == req.getElementType()) {
-			return getGEFWrapper(new AssemblageCreateCommand(req));
+			return getGEFWrapper(new NodeCreateCommand(req, PartPackage.eINSTANCE.getRoot_Assemblage()));
 		}
 		if (ParticiElementTypes.Participant_2002 == req.getElementType()) {
-			return getGEFWrapper(new ParticipantCreateCommand(req));
+			return getGEFWrapper(new NodeCreateCommand(req, PartPackage.eINSTANCE.getRoot_Participant()));
 		}
 		if (ParticiElementTypes.Category_2003 == req.getElementType()) {
-			return getGEFWrapper(new CategoryCreateCommand(req));
+			return getGEFWrapper(new NodeCreateCommand(req, PartPackage.eINSTANCE.getRoot_Category()));
 		}
 		if (ParticiElementTypes.Agent_2004 == req.getElementType()) {
-			return getGEFWrapper(new AgentCreateCommand(req));
+			return getGEFWrapper(new NodeCreateCommand(req, PartPackage.eINSTANCE.getRoot_Agent()));
 		}
 		if (ParticiElementTypes.Capability_2005 == req.getElementType()) {
-			return getGEFWrapper(new CapabilityCreateCommand(req));
+			return getGEFWrapper(new NodeCreateCommand(req, PartPackage.eINSTANCE.getRoot_Capability()));
 		}
 		if (ParticiElementTypes.Catalog_2006 == req.getElementType()) {
-			return getGEFWrapper(new CatalogCreateCommand(req));
+			return getGEFWrapper(new NodeCreateCommand(req, PartPackage.eINSTANCE.getRoot_Catalog()));
 		}
 		return super.getCreateCommand(req);
 	}
