@@ -58,6 +58,9 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 	}
 
 	protected void handleNotificationEvent(Notification notification) {
+		if (notification.getEventType() == Notification.REMOVING_ADAPTER) {
+			return;
+		}
 		if (notification.getNotifier() == getNotationView()) {
 			refreshChildren();
 			refreshSourceConnections();
