@@ -129,7 +129,7 @@ public class ServiceExample {
 	static EObject create(IGraphicalEditPart container, IElementType type) {
 		CreateElementRequest request = new CreateElementRequest(container.getEditingDomain(), container.resolveSemanticElement(), type);
 		container.getCommand(new EditCommandRequestWrapper(request)).execute();
-		System.out.println("created " + type.getDisplayName() + " through " + container.getClass().getSimpleName());
+		System.out.println("created " + type.getDisplayName() + " in " + container.resolveSemanticElement().eClass().getName());
 		return request.getNewElement();
 	}
 

@@ -21,16 +21,10 @@ public class ServiceLinkDescriptor extends ServiceNodeDescriptor {
 	/**
 	 * @generated
 	 */
-	private final IElementType myElementType;
-
-	/**
-	 * @generated
-	 */
 	public ServiceLinkDescriptor(EObject source, EObject destination, EObject linkElement, IElementType elementType, int linkVID) {
 		super(linkElement, linkVID);
 		mySource = source;
 		myDestination = destination;
-		myElementType = elementType;
 	}
 
 	/**
@@ -45,13 +39,6 @@ public class ServiceLinkDescriptor extends ServiceNodeDescriptor {
 	 */
 	public EObject getDestination() {
 		return myDestination;
-	}
-
-	/**
-	 * @generated
-	 */
-	public IElementType getElementType() {
-		return myElementType;
 	}
 
 }

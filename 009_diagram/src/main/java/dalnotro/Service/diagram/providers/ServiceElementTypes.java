@@ -5,8 +5,6 @@ import dalnotro.Service.diagram.part.ServiceDiagramEditorPlugin;
 import dalnotro.Service.provider.ServiceEditPlugin;
 
 import java.net.URL;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.gmf.runtime.emf.type.core.ElementTypeRegistry;
@@ -20,11 +18,6 @@ import org.eclipse.jface.resource.ImageDescriptor;
  * @generated
  */
 public class ServiceElementTypes {
-
-	/**
-	 * @generated
-	 */
-	private static final Map elementTypes = new HashMap();
 
 	/**
 	 * @generated
@@ -149,7 +142,6 @@ public class ServiceElementTypes {
 		URL icon = (URL) ServiceEditPlugin.INSTANCE.getImage("full/obj16/" + eClass.getName()); //$NON-NLS-1$
 		IElementType type = new MetamodelType(ServiceDiagramEditorPlugin.ID + '.' + name + '_' + visualID, icon, name, eClass, String.valueOf(visualID));
 		ElementTypeRegistry.getInstance().register(type);
-		elementTypes.put(Integer.valueOf(visualID), type);
 		return type;
 	}
 
@@ -158,14 +150,6 @@ public class ServiceElementTypes {
 	 */
 	public static ImageDescriptor getImageDescriptor(IElementType elementType) {
 		return ImageDescriptor.createFromURL(elementType.getIconURL());
-	}
-
-	/**
-	 * Null for a visual ID that has no element type.
-	 * @generated
-	 */
-	public static IElementType getElementType(int visualID) {
-		return (IElementType) elementTypes.get(Integer.valueOf(visualID));
 	}
 
 }

@@ -1,7 +1,5 @@
 package dalnotro.Service.diagram.providers;
 
-import dalnotro.Service.diagram.edit.parts.InterfaceCompInterfaceEditPart;
-import dalnotro.Service.diagram.edit.parts.InterfaceEditPart;
 import dalnotro.Service.diagram.edit.parts.RootEditPart;
 import dalnotro.Service.diagram.part.ServiceVisualIDRegistry;
 
@@ -32,7 +30,7 @@ public class ServiceViewProvider extends AbstractProvider implements IViewProvid
 		if (operation instanceof CreateDiagramViewOperation) {
 			CreateDiagramViewOperation op = (CreateDiagramViewOperation) operation;
 			return RootEditPart.MODEL_ID.equals(op.getSemanticHint())
-					&& ServiceVisualIDRegistry.getDiagramVisualID(getSemanticElement(op.getSemanticAdapter())) == RootEditPart.VISUAL_ID;
+					&& ServiceVisualIDRegistry.getDiagramVisualID(getSemanticElement(op.getSemanticAdapter())) == 1000;
 		}
 		if (operation instanceof CreateNodeViewOperation) {
 			CreateNodeViewOperation op = (CreateNodeViewOperation) operation;
@@ -65,9 +63,9 @@ public class ServiceViewProvider extends AbstractProvider implements IViewProvid
 		node.setType(ServiceVisualIDRegistry.getType(visualID));
 		node.setElement(getSemanticElement(semanticAdapter));
 		containerView.insertChild(node);
-		if (visualID == InterfaceEditPart.VISUAL_ID) {
+		if (visualID == 2002) {
 			Node compartment = NotationFactory.eINSTANCE.createNode();
-			compartment.setType(ServiceVisualIDRegistry.getType(InterfaceCompInterfaceEditPart.VISUAL_ID));
+			compartment.setType(ServiceVisualIDRegistry.getType(7001));
 			node.insertChild(compartment);
 		}
 		return node;

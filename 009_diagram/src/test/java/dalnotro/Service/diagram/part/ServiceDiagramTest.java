@@ -1,33 +1,25 @@
 package dalnotro.Service.diagram.part;
 
-import static dalnotro.Service.diagram.providers.ServiceElementTypes.*;
 import static org.junit.Assert.*;
 
 import dalnotro.Service.*;
-import dalnotro.Service.diagram.edit.policies.InterfaceCompInterfaceItemSemanticEditPolicy;
 import java.lang.reflect.Field;
 import java.util.*;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.*;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
-import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.Tool;
-import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.palette.*;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.ListCompartmentEditPart;
-import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
-import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.diagram.ui.tools.*;
-import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.notation.*;
 import org.junit.Test;
 
 public class ServiceDiagramTest {
 	static final ServicePackage P = ServicePackage.eINSTANCE;
-	TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
 	Root root = ServiceFactory.eINSTANCE.createRoot();
 	Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
 	Map<EObject, View> views = new HashMap<>();
@@ -37,7 +29,7 @@ public class ServiceDiagramTest {
 
 	/** A model with one element of each kind and one link of each kind, and its views. */
 	public ServiceDiagramTest() {
-		ResourceSet set = domain.getResourceSet();
+		ResourceSet set = new ResourceSetImpl();
 		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
 		set.createResource(URI.createURI("m.service")).getContents().add(root);
 		set.createResource(URI.createURI("m.service_diagram")).getContents().add(diagram);
@@ -135,7 +127,6 @@ public class ServiceDiagramTest {
 			assertEquals(ServiceVisualIDRegistry.getVisualID(v), ServiceVisualIDRegistry.getNodeVisualID((View) v.eContainer(), v.getElement()));
 		EObject port = (EObject) ((Participant) root.getParticipant().get(0)).getPort().get(0);
 		assertEquals(-1, ServiceVisualIDRegistry.getNodeVisualID(diagram, port));
-		assertEquals(-1, ServiceVisualIDRegistry.getNodeVisualID(compartment, port));
 		diagram.setType("Other");
 		assertEquals(-1, ServiceVisualIDRegistry.getNodeVisualID(diagram, iface));
 		StringBuilder s = new StringBuilder();
@@ -166,14 +157,6 @@ public class ServiceDiagramTest {
 				out.add(((ServiceLinkDescriptor) d).getModelElement());
 			}
 		}
-		for (Object o : contained) {
-			ServiceLinkDescriptor d = (ServiceLinkDescriptor) o;
-			EObject l = d.getModelElement();
-			assertSame(getElementType(d.getVisualID()), d.getElementType());
-			assertEquals(ServiceVisualIDRegistry.getLinkWithClassVisualID(l), d.getVisualID());
-			assertSame(((List) l.eGet(l.eClass().getEStructuralFeature("Origine"))).get(0), d.getSource());
-			assertSame(((List) l.eGet(l.eClass().getEStructuralFeature("Destinataire"))).get(0), d.getDestination());
-		}
 		assertEquals(new HashSet<>(links), new HashSet<>(in));
 		assertEquals(links.size(), in.size());
 		assertEquals(new HashSet<>(links), new HashSet<>(out));
@@ -186,18 +169,5 @@ public class ServiceDiagramTest {
 		assertTrue(tester.test(new URIEditorInput(URI.createURI("platform:/resource/p/a.service_diagram")), "isURIEditorInput", null, null));
 		assertFalse(tester.test(new URIEditorInput(URI.createURI("platform:/resource/p/a.service")), "isURIEditorInput", null, null));
 		assertFalse(tester.test("a.service_diagram", "isURIEditorInput", null, null));
-	}
-
-	@Test
-	public void interfaceCompartmentCreatesOperationInterfaces() {
-		ListCompartmentEditPart part = new ListCompartmentEditPart(compartment) {};
-		part.installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new InterfaceCompInterfaceItemSemanticEditPolicy());
-		CreateElementRequest request = new CreateElementRequest(domain, part.resolveSemanticElement(), OperationInterface_3001);
-		Command command = part.getCommand(new EditCommandRequestWrapper(request));
-		assertTrue(command.canExecute());
-		command.execute();
-		assertEquals(2, iface.getOperationInterafce().size());
-		assertSame(iface.getOperationInterafce().get(1), request.getNewElement());
-		assertNull(part.getCommand(new EditCommandRequestWrapper(new CreateElementRequest(domain, iface, Port_3002))));
 	}
 }

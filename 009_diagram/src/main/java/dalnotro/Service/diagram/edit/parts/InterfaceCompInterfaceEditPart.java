@@ -15,11 +15,6 @@ public class InterfaceCompInterfaceEditPart extends ListCompartmentEditPart {
 	/**
 	 * @generated
 	 */
-	public static final int VISUAL_ID = 7001;
-
-	/**
-	 * @generated
-	 */
 	public InterfaceCompInterfaceEditPart(View view) {
 		super(view);
 	}

@@ -20,11 +20,6 @@ public class RootEditPart extends DiagramEditPart {
 	/**
 	 * @generated
 	 */
-	public static final int VISUAL_ID = 1000;
-
-	/**
-	 * @generated
-	 */
 	public RootEditPart(View view) {
 		super(view);
 	}

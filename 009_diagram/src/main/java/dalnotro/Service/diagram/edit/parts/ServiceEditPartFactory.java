@@ -1,5 +1,24 @@
 package dalnotro.Service.diagram.edit.parts;
 
+import dalnotro.Service.diagram.edit.policies.AgentCanonicalEditPolicy;
+import dalnotro.Service.diagram.edit.policies.AgentCompAgentItemSemanticEditPolicy;
+import dalnotro.Service.diagram.edit.policies.AssemblageItemSemanticEditPolicy;
+import dalnotro.Service.diagram.edit.policies.AssociationComposantAgentItemSemanticEditPolicy;
+import dalnotro.Service.diagram.edit.policies.AssociationComposantItemSemanticEditPolicy;
+import dalnotro.Service.diagram.edit.policies.AssociationProviderItemSemanticEditPolicy;
+import dalnotro.Service.diagram.edit.policies.AssociationTypeItemSemanticEditPolicy;
+import dalnotro.Service.diagram.edit.policies.AssociationUseItemSemanticEditPolicy;
+import dalnotro.Service.diagram.edit.policies.InterfaceItemSemanticEditPolicy;
+import dalnotro.Service.diagram.edit.policies.OperationItemSemanticEditPolicy;
+import dalnotro.Service.diagram.edit.policies.ParticipantCanonicalEditPolicy;
+import dalnotro.Service.diagram.edit.policies.ParticipantCompParticipantItemSemanticEditPolicy;
+import dalnotro.Service.diagram.edit.policies.Port2CanonicalEditPolicy;
+import dalnotro.Service.diagram.edit.policies.PortCanonicalEditPolicy;
+import dalnotro.Service.diagram.edit.policies.PortCompPort2ItemSemanticEditPolicy;
+import dalnotro.Service.diagram.edit.policies.PortCompPortItemSemanticEditPolicy;
+import dalnotro.Service.diagram.edit.policies.ProviderInterfaceItemSemanticEditPolicy;
+import dalnotro.Service.diagram.edit.policies.RequiredInterfaceItemSemanticEditPolicy;
+import dalnotro.Service.diagram.edit.policies.ServiceInterfaceItemSemanticEditPolicy;
 import dalnotro.Service.diagram.part.ServiceVisualIDRegistry;
 
 import org.eclipse.gef.EditPart;
@@ -19,72 +38,46 @@ public class ServiceEditPartFactory implements EditPartFactory {
 		if (model instanceof View) {
 			View view = (View) model;
 			switch (ServiceVisualIDRegistry.getVisualID(view)) {
-
-			case RootEditPart.VISUAL_ID:
+			case 1000:
 				return new RootEditPart(view);
-
-			case AssemblageEditPart.VISUAL_ID:
-				return new AssemblageEditPart(view);
-
-			case InterfaceEditPart.VISUAL_ID:
-				return new InterfaceEditPart(view);
-
-			case ServiceInterfaceEditPart.VISUAL_ID:
-				return new ServiceInterfaceEditPart(view);
-
-			case ParticipantEditPart.VISUAL_ID:
-				return new ParticipantEditPart(view);
-
-			case OperationEditPart.VISUAL_ID:
-				return new OperationEditPart(view);
-
-			case AgentEditPart.VISUAL_ID:
-				return new AgentEditPart(view);
-
-			case OperationInterfaceEditPart.VISUAL_ID:
-				return new OperationInterfaceEditPart(view);
-
-			case PortEditPart.VISUAL_ID:
-				return new PortEditPart(view);
-
-			case ServicePortEditPart.VISUAL_ID:
-				return new ServicePortEditPart(view);
-
-			case RequestPortEditPart.VISUAL_ID:
-				return new RequestPortEditPart(view);
-
-			case Port2EditPart.VISUAL_ID:
-				return new Port2EditPart(view);
-
-			case ServicePort2EditPart.VISUAL_ID:
-				return new ServicePort2EditPart(view);
-
-			case RequestPort2EditPart.VISUAL_ID:
-				return new RequestPort2EditPart(view);
-
-			case InterfaceCompInterfaceEditPart.VISUAL_ID:
+			case 2001:
+				return new ServiceNodeEditPart(view, new AssemblageItemSemanticEditPolicy(), null);
+			case 2002:
+				return new ServiceNodeEditPart(view, new InterfaceItemSemanticEditPolicy(), null);
+			case 2003:
+				return new ServiceNodeEditPart(view, new ServiceInterfaceItemSemanticEditPolicy(), null);
+			case 2004:
+				return new ServiceNodeEditPart(view, new ParticipantCompParticipantItemSemanticEditPolicy(), new ParticipantCanonicalEditPolicy());
+			case 2005:
+				return new ServiceNodeEditPart(view, new OperationItemSemanticEditPolicy(), null);
+			case 2006:
+				return new ServiceNodeEditPart(view, new AgentCompAgentItemSemanticEditPolicy(), new AgentCanonicalEditPolicy());
+			case 3002:
+				return new ServiceNodeEditPart(view, new PortCompPortItemSemanticEditPolicy(), new PortCanonicalEditPolicy());
+			case 3005:
+				return new ServiceNodeEditPart(view, new PortCompPort2ItemSemanticEditPolicy(), new Port2CanonicalEditPolicy());
+			case 3001:
+			case 3003:
+			case 3004:
+			case 3006:
+			case 3007:
+				return new ServiceNodeEditPart(view, null, null);
+			case 7001:
 				return new InterfaceCompInterfaceEditPart(view);
-
-			case AssociationComposantEditPart.VISUAL_ID:
-				return new AssociationComposantEditPart(view);
-
-			case AssociationTypeEditPart.VISUAL_ID:
-				return new AssociationTypeEditPart(view);
-
-			case RequiredInterfaceEditPart.VISUAL_ID:
-				return new RequiredInterfaceEditPart(view);
-
-			case AssociationProviderEditPart.VISUAL_ID:
-				return new AssociationProviderEditPart(view);
-
-			case AssociationUseEditPart.VISUAL_ID:
-				return new AssociationUseEditPart(view);
-
-			case ProviderInterfaceEditPart.VISUAL_ID:
-				return new ProviderInterfaceEditPart(view);
-
-			case AssociationComposantAgentEditPart.VISUAL_ID:
-				return new AssociationComposantAgentEditPart(view);
+			case 4001:
+				return new ServiceLinkEditPart(view, new AssociationComposantItemSemanticEditPolicy());
+			case 4002:
+				return new ServiceLinkEditPart(view, new AssociationTypeItemSemanticEditPolicy());
+			case 4003:
+				return new ServiceLinkEditPart(view, new RequiredInterfaceItemSemanticEditPolicy());
+			case 4004:
+				return new ServiceLinkEditPart(view, new AssociationProviderItemSemanticEditPolicy());
+			case 4005:
+				return new ServiceLinkEditPart(view, new AssociationUseItemSemanticEditPolicy());
+			case 4006:
+				return new ServiceLinkEditPart(view, new ProviderInterfaceItemSemanticEditPolicy());
+			case 4007:
+				return new ServiceLinkEditPart(view, new AssociationComposantAgentItemSemanticEditPolicy());
 			}
 		}
 		return null;

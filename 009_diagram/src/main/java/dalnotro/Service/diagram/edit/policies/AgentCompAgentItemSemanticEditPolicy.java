@@ -1,7 +1,8 @@
 package dalnotro.Service.diagram.edit.policies;
 
-import dalnotro.Service.diagram.edit.commands.AssociationComposantAgentCreateCommand;
-import dalnotro.Service.diagram.edit.commands.PortCreateCommand;
+import dalnotro.Service.ServicePackage;
+import dalnotro.Service.diagram.edit.commands.ServiceLinkCreateCommand;
+import dalnotro.Service.diagram.edit.commands.ServiceNodeCreateCommand;
 import dalnotro.Service.diagram.providers.ServiceElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -25,7 +26,7 @@ public class AgentCompAgentItemSemanticEditPolicy extends ServiceBaseItemSemanti
 	*/
 	protected Command getCreateCommand(CreateElementRequest req) {
 		if (ServiceElementTypes.Port_3005 == req.getElementType()) {
-			return getGEFWrapper(new PortCreateCommand(req));
+			return getGEFWrapper(new ServiceNodeCreateCommand(req, ServicePackage.eINSTANCE.getAgent_Port()));
 		}
 		return super.getCreateCommand(req);
 	}
@@ -35,7 +36,8 @@ public class AgentCompAgentItemSemanticEditPolicy extends ServiceBaseItemSemanti
 	*/
 	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ServiceElementTypes.AssociationComposantAgent_4007 == req.getElementType()) {
-			return getGEFWrapper(new AssociationComposantAgentCreateCommand(req));
+			return getGEFWrapper(new ServiceLinkCreateCommand(req, ServicePackage.eINSTANCE.getRoot_AssociationComposantAgent(),
+					ServicePackage.eINSTANCE.getAssociationComposantAgent_Origine(), ServicePackage.eINSTANCE.getAssociationComposantAgent_Destinataire()));
 		}
 		return null;
 	}

@@ -1,7 +1,7 @@
 package dalnotro.Service.diagram.edit.policies;
 
-import dalnotro.Service.diagram.edit.commands.ProviderInterfaceCreateCommand;
-import dalnotro.Service.diagram.edit.commands.RequiredInterfaceCreateCommand;
+import dalnotro.Service.ServicePackage;
+import dalnotro.Service.diagram.edit.commands.ServiceLinkCreateCommand;
 import dalnotro.Service.diagram.providers.ServiceElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -24,7 +24,8 @@ public class AssemblageItemSemanticEditPolicy extends ServiceBaseItemSemanticEdi
 	 */
 	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ServiceElementTypes.ProviderInterface_4006 == req.getElementType()) {
-			return getGEFWrapper(new ProviderInterfaceCreateCommand(req));
+			return getGEFWrapper(new ServiceLinkCreateCommand(req, ServicePackage.eINSTANCE.getRoot_ProviderInterface(),
+					ServicePackage.eINSTANCE.getProviderInterface_Origine(), ServicePackage.eINSTANCE.getProviderInterface_Destinataire()));
 		}
 		return null;
 	}
@@ -34,7 +35,8 @@ public class AssemblageItemSemanticEditPolicy extends ServiceBaseItemSemanticEdi
 	 */
 	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ServiceElementTypes.RequiredInterface_4003 == req.getElementType()) {
-			return getGEFWrapper(new RequiredInterfaceCreateCommand(req));
+			return getGEFWrapper(new ServiceLinkCreateCommand(req, ServicePackage.eINSTANCE.getRoot_RequiredInterface(),
+					ServicePackage.eINSTANCE.getRequiredInterface_Origine(), ServicePackage.eINSTANCE.getRequiredInterface_Destinataire()));
 		}
 		return null;
 	}

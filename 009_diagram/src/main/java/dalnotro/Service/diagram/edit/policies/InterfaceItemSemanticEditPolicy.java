@@ -1,7 +1,7 @@
 package dalnotro.Service.diagram.edit.policies;
 
-import dalnotro.Service.diagram.edit.commands.AssociationProviderCreateCommand;
-import dalnotro.Service.diagram.edit.commands.AssociationUseCreateCommand;
+import dalnotro.Service.ServicePackage;
+import dalnotro.Service.diagram.edit.commands.ServiceLinkCreateCommand;
 import dalnotro.Service.diagram.providers.ServiceElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -24,10 +24,12 @@ public class InterfaceItemSemanticEditPolicy extends ServiceBaseItemSemanticEdit
 	 */
 	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ServiceElementTypes.AssociationProvider_4004 == req.getElementType()) {
-			return getGEFWrapper(new AssociationProviderCreateCommand(req));
+			return getGEFWrapper(new ServiceLinkCreateCommand(req, ServicePackage.eINSTANCE.getRoot_AssociationProvider(),
+					ServicePackage.eINSTANCE.getAssociationProvider_Origine(), ServicePackage.eINSTANCE.getAssociationProvider_Destinataire()));
 		}
 		if (ServiceElementTypes.AssociationUse_4005 == req.getElementType()) {
-			return getGEFWrapper(new AssociationUseCreateCommand(req));
+			return getGEFWrapper(new ServiceLinkCreateCommand(req, ServicePackage.eINSTANCE.getRoot_AssociationUse(),
+					ServicePackage.eINSTANCE.getAssociationUse_Origine(), ServicePackage.eINSTANCE.getAssociationUse_Destinataire()));
 		}
 		return null;
 	}

@@ -1,7 +1,7 @@
 package dalnotro.Service.diagram.edit.policies;
 
-import dalnotro.Service.diagram.edit.commands.AssociationComposantCreateCommand;
-import dalnotro.Service.diagram.edit.commands.AssociationComposantAgentCreateCommand;
+import dalnotro.Service.ServicePackage;
+import dalnotro.Service.diagram.edit.commands.ServiceLinkCreateCommand;
 import dalnotro.Service.diagram.providers.ServiceElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -24,10 +24,12 @@ public class OperationItemSemanticEditPolicy extends ServiceBaseItemSemanticEdit
 	 */
 	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ServiceElementTypes.AssociationComposant_4001 == req.getElementType()) {
-			return getGEFWrapper(new AssociationComposantCreateCommand(req));
+			return getGEFWrapper(new ServiceLinkCreateCommand(req, ServicePackage.eINSTANCE.getRoot_AssociationComposant(),
+					ServicePackage.eINSTANCE.getAssociationComposant_Origine(), ServicePackage.eINSTANCE.getAssociationComposant_Destinataire()));
 		}
 		if (ServiceElementTypes.AssociationComposantAgent_4007 == req.getElementType()) {
-			return getGEFWrapper(new AssociationComposantAgentCreateCommand(req));
+			return getGEFWrapper(new ServiceLinkCreateCommand(req, ServicePackage.eINSTANCE.getRoot_AssociationComposantAgent(),
+					ServicePackage.eINSTANCE.getAssociationComposantAgent_Origine(), ServicePackage.eINSTANCE.getAssociationComposantAgent_Destinataire()));
 		}
 		return null;
 	}

@@ -1,7 +1,8 @@
 package dalnotro.Service.diagram.edit.policies;
 
-import dalnotro.Service.diagram.edit.commands.AssociationComposantCreateCommand;
-import dalnotro.Service.diagram.edit.commands.PortCreateCommand;
+import dalnotro.Service.ServicePackage;
+import dalnotro.Service.diagram.edit.commands.ServiceLinkCreateCommand;
+import dalnotro.Service.diagram.edit.commands.ServiceNodeCreateCommand;
 import dalnotro.Service.diagram.providers.ServiceElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -25,7 +26,7 @@ public class ParticipantCompParticipantItemSemanticEditPolicy extends ServiceBas
 	*/
 	protected Command getCreateCommand(CreateElementRequest req) {
 		if (ServiceElementTypes.Port_3002 == req.getElementType()) {
-			return getGEFWrapper(new PortCreateCommand(req));
+			return getGEFWrapper(new ServiceNodeCreateCommand(req, ServicePackage.eINSTANCE.getParticipant_Port()));
 		}
 		return super.getCreateCommand(req);
 	}
@@ -35,7 +36,8 @@ public class ParticipantCompParticipantItemSemanticEditPolicy extends ServiceBas
 	*/
 	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ServiceElementTypes.AssociationComposant_4001 == req.getElementType()) {
-			return getGEFWrapper(new AssociationComposantCreateCommand(req));
+			return getGEFWrapper(new ServiceLinkCreateCommand(req, ServicePackage.eINSTANCE.getRoot_AssociationComposant(),
+					ServicePackage.eINSTANCE.getAssociationComposant_Origine(), ServicePackage.eINSTANCE.getAssociationComposant_Destinataire()));
 		}
 		return null;
 	}

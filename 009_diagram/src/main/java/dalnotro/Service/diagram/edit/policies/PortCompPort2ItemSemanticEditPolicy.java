@@ -1,10 +1,8 @@
 package dalnotro.Service.diagram.edit.policies;
 
-import dalnotro.Service.diagram.edit.commands.AssociationTypeCreateCommand;
-import dalnotro.Service.diagram.edit.commands.ProviderInterfaceCreateCommand;
-import dalnotro.Service.diagram.edit.commands.RequestPortCreateCommand;
-import dalnotro.Service.diagram.edit.commands.RequiredInterfaceCreateCommand;
-import dalnotro.Service.diagram.edit.commands.ServicePortCreateCommand;
+import dalnotro.Service.ServicePackage;
+import dalnotro.Service.diagram.edit.commands.ServiceLinkCreateCommand;
+import dalnotro.Service.diagram.edit.commands.ServiceNodeCreateCommand;
 import dalnotro.Service.diagram.providers.ServiceElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -28,10 +26,10 @@ public class PortCompPort2ItemSemanticEditPolicy extends ServiceBaseItemSemantic
 	*/
 	protected Command getCreateCommand(CreateElementRequest req) {
 		if (ServiceElementTypes.ServicePort_3006 == req.getElementType()) {
-			return getGEFWrapper(new ServicePortCreateCommand(req));
+			return getGEFWrapper(new ServiceNodeCreateCommand(req, ServicePackage.eINSTANCE.getPort_ServicePort()));
 		}
 		if (ServiceElementTypes.RequestPort_3007 == req.getElementType()) {
-			return getGEFWrapper(new RequestPortCreateCommand(req));
+			return getGEFWrapper(new ServiceNodeCreateCommand(req, ServicePackage.eINSTANCE.getPort_RequestPort()));
 		}
 		return super.getCreateCommand(req);
 	}
@@ -41,10 +39,12 @@ public class PortCompPort2ItemSemanticEditPolicy extends ServiceBaseItemSemantic
 	*/
 	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ServiceElementTypes.AssociationType_4002 == req.getElementType()) {
-			return getGEFWrapper(new AssociationTypeCreateCommand(req));
+			return getGEFWrapper(new ServiceLinkCreateCommand(req, ServicePackage.eINSTANCE.getRoot_AssociationType(),
+					ServicePackage.eINSTANCE.getAssociationType_Origine(), ServicePackage.eINSTANCE.getAssociationType_Destinataire()));
 		}
 		if (ServiceElementTypes.RequiredInterface_4003 == req.getElementType()) {
-			return getGEFWrapper(new RequiredInterfaceCreateCommand(req));
+			return getGEFWrapper(new ServiceLinkCreateCommand(req, ServicePackage.eINSTANCE.getRoot_RequiredInterface(),
+					ServicePackage.eINSTANCE.getRequiredInterface_Origine(), ServicePackage.eINSTANCE.getRequiredInterface_Destinataire()));
 		}
 		return null;
 	}
@@ -54,7 +54,8 @@ public class PortCompPort2ItemSemanticEditPolicy extends ServiceBaseItemSemantic
 	*/
 	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ServiceElementTypes.ProviderInterface_4006 == req.getElementType()) {
-			return getGEFWrapper(new ProviderInterfaceCreateCommand(req));
+			return getGEFWrapper(new ServiceLinkCreateCommand(req, ServicePackage.eINSTANCE.getRoot_ProviderInterface(),
+					ServicePackage.eINSTANCE.getProviderInterface_Origine(), ServicePackage.eINSTANCE.getProviderInterface_Destinataire()));
 		}
 		return null;
 	}

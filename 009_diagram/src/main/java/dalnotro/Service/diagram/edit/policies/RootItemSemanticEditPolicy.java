@@ -1,11 +1,7 @@
 package dalnotro.Service.diagram.edit.policies;
 
-import dalnotro.Service.diagram.edit.commands.AgentCreateCommand;
-import dalnotro.Service.diagram.edit.commands.AssemblageCreateCommand;
-import dalnotro.Service.diagram.edit.commands.InterfaceCreateCommand;
-import dalnotro.Service.diagram.edit.commands.OperationCreateCommand;
-import dalnotro.Service.diagram.edit.commands.ParticipantCreateCommand;
-import dalnotro.Service.diagram.edit.commands.ServiceInterfaceCreateCommand;
+import dalnotro.Service.ServicePackage;
+import dalnotro.Service.diagram.edit.commands.ServiceNodeCreateCommand;
 import dalnotro.Service.diagram.providers.ServiceElementTypes;
 
 import org.eclipse.gef.commands.Command;
@@ -28,22 +24,22 @@ public class RootItemSemanticEditPolicy extends ServiceBaseItemSemanticEditPolic
 	 */
 	protected Command getCreateCommand(CreateElementRequest req) {
 		if (ServiceElementTypes.Assemblage_2001 == req.getElementType()) {
-			return getGEFWrapper(new AssemblageCreateCommand(req));
+			return getGEFWrapper(new ServiceNodeCreateCommand(req, ServicePackage.eINSTANCE.getRoot_Assemblage()));
 		}
 		if (ServiceElementTypes.Interface_2002 == req.getElementType()) {
-			return getGEFWrapper(new InterfaceCreateCommand(req));
+			return getGEFWrapper(new ServiceNodeCreateCommand(req, ServicePackage.eINSTANCE.getRoot_Interface()));
 		}
 		if (ServiceElementTypes.ServiceInterface_2003 == req.getElementType()) {
-			return getGEFWrapper(new ServiceInterfaceCreateCommand(req));
+			return getGEFWrapper(new ServiceNodeCreateCommand(req, ServicePackage.eINSTANCE.getRoot_ServiceInterface()));
 		}
 		if (ServiceElementTypes.Participant_2004 == req.getElementType()) {
-			return getGEFWrapper(new ParticipantCreateCommand(req));
+			return getGEFWrapper(new ServiceNodeCreateCommand(req, ServicePackage.eINSTANCE.getRoot_Participant()));
 		}
 		if (ServiceElementTypes.Operation_2005 == req.getElementType()) {
-			return getGEFWrapper(new OperationCreateCommand(req));
+			return getGEFWrapper(new ServiceNodeCreateCommand(req, ServicePackage.eINSTANCE.getRoot_Operation()));
 		}
 		if (ServiceElementTypes.Agent_2006 == req.getElementType()) {
-			return getGEFWrapper(new AgentCreateCommand(req));
+			return getGEFWrapper(new ServiceNodeCreateCommand(req, ServicePackage.eINSTANCE.getRoot_Agent()));
 		}
 		return super.getCreateCommand(req);
 	}

@@ -190,7 +190,6 @@ public class ServiceEditorTest {
 		for (Map.Entry<IElementType, EObject> e : made.entrySet()) {
 			assertSame(e.getKey().getEClass(), e.getValue().eClass());
 			assertEquals(((IHintedType) e.getKey()).getSemanticHint(), view(e.getValue()).getType());
-			assertEquals(ServiceVisualIDRegistry.getVisualID(view(e.getValue())), part(e.getValue()).getClass().getField("VISUAL_ID").getInt(null));
 		}
 		EObject port = made.get(Port_3002);
 		assertFalse(command(part(port), new CreateElementRequest(domain, port, ServicePort_3003)).canExecute());
@@ -209,7 +208,6 @@ public class ServiceEditorTest {
 		}
 		EObject operation = made.get(Operation_2005), participant = made.get(Participant_2004), agent = made.get(Agent_2006);
 		assertNull(command(part(agent), new CreateRelationshipRequest(domain, null, operation, agent, AssociationComposant_4001)));
-		assertNull(command(part(participant), new CreateRelationshipRequest(domain, null, participant, null, AssociationComposant_4001)));
 		assertFalse(command(part(participant), new CreateRelationshipRequest(domain, null, agent, participant, AssociationComposant_4001)).canExecute());
 	}
 

@@ -1,27 +1,28 @@
 package dalnotro.Service.diagram.edit.parts;
 
-import dalnotro.Service.diagram.edit.policies.ProviderInterfaceItemSemanticEditPolicy;
-
+import org.eclipse.gef.EditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ConnectionNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ITreeBranchEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
+ * A link with the semantic policy of its visual ID.
  * @generated
  */
-public class ProviderInterfaceEditPart extends ConnectionNodeEditPart implements ITreeBranchEditPart {
+public class ServiceLinkEditPart extends ConnectionNodeEditPart implements ITreeBranchEditPart {
 
 	/**
 	 * @generated
 	 */
-	public static final int VISUAL_ID = 4006;
+	private final EditPolicy semanticPolicy;
 
 	/**
 	 * @generated
 	 */
-	public ProviderInterfaceEditPart(View view) {
+	public ServiceLinkEditPart(View view, EditPolicy semanticPolicy) {
 		super(view);
+		this.semanticPolicy = semanticPolicy;
 	}
 
 	/**
@@ -29,7 +30,7 @@ public class ProviderInterfaceEditPart extends ConnectionNodeEditPart implements
 	 */
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
-		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ProviderInterfaceItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, semanticPolicy);
 	}
 
 }

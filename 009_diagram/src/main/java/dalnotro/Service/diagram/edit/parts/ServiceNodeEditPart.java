@@ -1,28 +1,35 @@
 package dalnotro.Service.diagram.edit.parts;
 
-import dalnotro.Service.diagram.edit.policies.AssemblageItemSemanticEditPolicy;
-
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.RectangleFigure;
+import org.eclipse.gef.EditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
+ * A node with a plain shape and the policies of its visual ID, if any.
  * @generated
  */
-public class AssemblageEditPart extends ShapeNodeEditPart {
+public class ServiceNodeEditPart extends ShapeNodeEditPart {
 
 	/**
 	 * @generated
 	 */
-	public static final int VISUAL_ID = 2001;
+	private final EditPolicy semanticPolicy;
 
 	/**
 	 * @generated
 	 */
-	public AssemblageEditPart(View view) {
+	private final EditPolicy canonicalPolicy;
+
+	/**
+	 * @generated
+	 */
+	public ServiceNodeEditPart(View view, EditPolicy semanticPolicy, EditPolicy canonicalPolicy) {
 		super(view);
+		this.semanticPolicy = semanticPolicy;
+		this.canonicalPolicy = canonicalPolicy;
 	}
 
 	/**
@@ -30,11 +37,11 @@ public class AssemblageEditPart extends ShapeNodeEditPart {
 	 */
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
-		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new AssemblageItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, semanticPolicy);
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, canonicalPolicy);
 	}
 
 	/**
-	 * A plain shape.
 	 * @generated
 	 */
 	protected IFigure createFigure() {
