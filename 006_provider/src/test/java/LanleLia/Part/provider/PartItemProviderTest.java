@@ -84,6 +84,7 @@ public class PartItemProviderTest {
 			assertEquals(c.getName(), c instanceof EClass && !((EClass) c).isAbstract(), classes.contains(c));
 
 		CommandParameter cp = (CommandParameter) domain.getNewChildDescriptors(root, null).iterator().next();
+		assertTrue(CreateChildCommand.create(domain, root, cp, List.of(all.get(1))).getDescription().startsWith("Create a new sibling of type"));
 		domain.getCommandStack().execute(CreateChildCommand.create(domain, root, cp, List.of(root)));
 		assertEquals(List.of(all.get(1), cp.getEValue()), root.getParticipant());
 		domain.getCommandStack().undo();

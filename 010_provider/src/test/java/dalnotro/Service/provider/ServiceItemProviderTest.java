@@ -87,6 +87,7 @@ public class ServiceItemProviderTest {
 		}
 		assertEquals(new HashSet<>(ServicePackage.eINSTANCE.getEClassifiers()), classes);
 
+		assertTrue(CreateChildCommand.create(domain, owner, made, owner.getOperationInterafce()).getDescription().startsWith("Create a new sibling of type"));
 		domain.getCommandStack().execute(create);
 		assertEquals(2, owner.getOperationInterafce().size());
 		assertSame(owner, made.getEValue().eContainer());

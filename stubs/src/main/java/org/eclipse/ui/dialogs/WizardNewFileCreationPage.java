@@ -5,6 +5,7 @@ import java.io.ByteArrayInputStream;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
@@ -24,11 +25,13 @@ public class WizardNewFileCreationPage extends WizardPage {
 
 	private String fileName = ""; //$NON-NLS-1$
 
-	// the container starts as the selected project or folder
+	// the container starts as the selected project or folder, or the folder of the selected file
 	public WizardNewFileCreationPage(String pageName, IStructuredSelection selection) {
 		super(pageName);
 		if (selection.getFirstElement() instanceof IContainer) {
 			containerFullPath = ((IContainer) selection.getFirstElement()).getFullPath();
+		} else if (selection.getFirstElement() instanceof IResource) {
+			containerFullPath = ((IResource) selection.getFirstElement()).getFullPath().removeLastSegments(1);
 		}
 	}
 
@@ -55,8 +58,17 @@ public class WizardNewFileCreationPage extends WizardPage {
 		setPageComplete(validatePage());
 	}
 
+	// a folder and the name of a file that is not there yet; a valid input clears the message
 	protected boolean validatePage() {
-		return containerFullPath != null && fileName.length() > 0;
+		if (containerFullPath == null || fileName.length() == 0) {
+			return false;
+		}
+		if (ResourcesPlugin.getWorkspace().getRoot().exists(containerFullPath.append(fileName))) {
+			setErrorMessage("A file named " + fileName + " already exists."); //$NON-NLS-1$ //$NON-NLS-2$
+			return false;
+		}
+		setErrorMessage(null);
+		return true;
 	}
 
 	public IPath getContainerFullPath() {
