@@ -4,30 +4,38 @@ import static LanleLia.Part.diagram.providers.ParticiElementTypes.*;
 import static org.junit.Assert.*;
 
 import LanleLia.Part.*;
+import LanleLia.Part.diagram.edit.parts.NameLabelEditPart;
 import LanleLia.Part.diagram.edit.parts.ParticiEditPartFactory;
 import LanleLia.Part.diagram.part.*;
 
 import java.io.File;
+import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.draw2d.Connection;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.Label;
+import org.eclipse.draw2d.geometry.PointList;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gef.ConnectionEditPart;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editparts.FreeformGraphicalRootEditPart;
 import org.eclipse.gef.requests.GroupRequest;
 import org.eclipse.gef.ui.parts.GraphicalViewerImpl;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ResizableCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.diagram.ui.requests.RequestConstants;
-import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
@@ -38,8 +46,10 @@ import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.internal.Workbench;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -57,8 +67,12 @@ public class ParticiEditingTest {
 
 	@BeforeClass
 	public static void start() {
-		Parts.setUp();
 		System.setProperty("workspace.root", workspace.getRoot().getPath());
+	}
+
+	@Before
+	public void fixture() {
+		Parts.setUp();
 	}
 
 	static IProject project(String name) throws Exception {
@@ -67,9 +81,8 @@ public class ParticiEditingTest {
 		return project;
 	}
 
-	static Diagram opened() {
-		URI uri = ((URIEditorInput) Workbench.INSTANCE.getOpenedInputs().get(Workbench.INSTANCE.getOpenedInputs().size() - 1)).getURI();
-		return (Diagram) new ResourceSetImpl().getResource(uri, true).getContents().get(0);
+	static URI opened() {
+		return ((URIEditorInput) Workbench.INSTANCE.getOpenedInputs().get(Workbench.INSTANCE.getOpenedInputs().size() - 1)).getURI();
 	}
 
 	@Test
@@ -81,37 +94,147 @@ public class ParticiEditingTest {
 		dialog.showPage(dialog.getCurrentPage().getNextPage());
 		assertTrue(wizard.performFinish());
 		dialog.close();
-		Diagram diagram = opened();
+		Diagram diagram = (Diagram) new ResourceSetImpl().getResource(opened(), true).getContents().get(0);
 		assertEquals("platform:/resource/p/default.part_diagram", diagram.eResource().getURI().toString());
 		assertEquals("Partici", diagram.getType());
 		assertTrue(diagram.getElement() instanceof Root);
 		assertTrue(new File(workspace.getRoot(), "p/default.part").isFile());
 	}
 
+	// the new-diagram-file wizard over the root, saved as m.part in a new project
+	static WizardDialog newDiagramFileWizard(String project, Root root) throws Exception {
+		project(project);
+		Resource model = Parts.domain.getResourceSet().createResource(URI.createPlatformResourceURI("/" + project + "/m.part", true));
+		model.getContents().add(root);
+		model.save(null);
+		WizardDialog dialog = new WizardDialog(null, new ParticiNewDiagramFileWizard(model.getURI(), root, Parts.domain));
+		dialog.create();
+		return dialog;
+	}
+
+	// finishes the wizard and shows the diagram that it opened, as the editor does
+	static Diagram finish(WizardDialog dialog) {
+		assertTrue(dialog.getCurrentPage().getWizard().performFinish());
+		dialog.close();
+		List resources = Parts.domain.getResourceSet().getResources();
+		Diagram diagram = (Diagram) ((Resource) resources.get(resources.size() - 1)).getContents().get(0);
+		assertEquals(opened(), diagram.eResource().getURI());
+		show(diagram);
+		return diagram;
+	}
+
 	@Test
 	public void newDiagramFileWizardTakesARootAndRefusesAnotherElement() throws Exception {
-		project("q");
-		TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
-		Resource model = domain.getResourceSet().createResource(URI.createPlatformResourceURI("/q/m.part", true));
 		Root root = F.createRoot();
 		Participant participant = F.createParticipant();
 		root.getParticipant().add(participant);
-		model.getContents().add(root);
-		model.save(null);
-		ParticiNewDiagramFileWizard wizard = new ParticiNewDiagramFileWizard(model.getURI(), root, domain);
-		WizardDialog dialog = new WizardDialog(null, wizard);
-		dialog.create();
-		ModelElementSelectionPage page = (ModelElementSelectionPage) wizard.getPages()[1];
+		WizardDialog dialog = newDiagramFileWizard("q", root);
+		ModelElementSelectionPage page = (ModelElementSelectionPage) dialog.getCurrentPage().getWizard().getPages()[1];
 		page.setModelElement(participant);
 		assertFalse(page.isPageComplete());
 		assertEquals(Messages.ParticiNewDiagramFileWizard_RootSelectionPageInvalidSelectionMessage, page.getErrorMessage());
 		page.setModelElement(root);
 		assertTrue(page.isPageComplete());
-		assertTrue(wizard.performFinish());
-		dialog.close();
-		Diagram diagram = opened();
+		Diagram diagram = finish(dialog);
 		assertEquals("platform:/resource/q/m.part_diagram", diagram.eResource().getURI().toString());
-		assertEquals(EcoreUtil.getURI(root), EcoreUtil.getURI(diagram.getElement()));
+		assertSame(root, diagram.getElement());
+	}
+
+	// one edge for each link of the Root, shown by a link part, from the view of its source to the view of its target
+	static void assertEdgesShowLinks(Diagram diagram, int links) {
+		List descriptors = ParticiDiagramUpdater.getContainedLinks(diagram);
+		assertEquals(links, descriptors.size());
+		assertEquals(links, diagram.getEdges().size());
+		for (Object descriptor : descriptors) {
+			ParticiLinkDescriptor link = (ParticiLinkDescriptor) descriptor;
+			Edge edge = (Edge) part(link.getModelElement()).getNotationView();
+			assertSame(link.getSource(), edge.getSource().getElement());
+			assertSame(link.getDestination(), edge.getTarget().getElement());
+		}
+	}
+
+	@Test
+	public void edgesFollowTheLinksOfTheModel() throws Exception {
+		Diagram diagram = finish(newDiagramFileWizard("links", Parts.root));
+		assertEdgesShowLinks(diagram, 5);
+		Realization realization = F.createRealization();
+		realization.getTransitionFromParticipant().add(Parts.p);
+		realization.getTransitionToCapability().add(Parts.cap);
+		Parts.root.getRealization().add(realization);
+		assertEdgesShowLinks(diagram, 6);
+		Parts.root.getRequireInterface().remove(Parts.ri);
+		assertEdgesShowLinks(diagram, 5);
+		diagram.eResource().save(null);
+	}
+
+	@Test
+	public void deletingANodeDeletesItsElementItsChildrenAndTheirLinks() throws Exception {
+		// each kind of node, with the nodes (the Root aside) and the links that the saved model keeps after its deletion
+		int[][] kinds = { { 2001, 11, 3 }, { 2002, 9, 3 }, { 2003, 12, 3 }, { 2004, 9, 3 }, { 2005, 12, 4 }, { 2006, 12, 4 },
+				{ 3001, 12, 5 }, { 3002, 10, 4 }, { 3003, 12, 5 }, { 3004, 12, 5 }, { 3005, 10, 4 }, { 3006, 12, 5 }, { 3007, 12, 5 } };
+		for (int[] kind : kinds) {
+			Parts.setUp();
+			Diagram diagram = finish(newDiagramFileWizard("delete" + kind[0], Parts.root));
+			for (Object part : viewer.getEditPartRegistry().values().toArray()) {
+				if (part instanceof ShapeNodeEditPart && ((IGraphicalEditPart) part).getNotationView().getType().equals("" + kind[0])) {
+					((IGraphicalEditPart) part).getCommand(new GroupRequest(RequestConstants.REQ_DELETE)).execute();
+					assertNull(((IGraphicalEditPart) part).getParent());
+				}
+			}
+			assertEdgesShowLinks(diagram, kind[2]);
+			Parts.root.eResource().save(null);
+			diagram.eResource().save(null);
+			int nodes = 0, links = 0;
+			for (Iterator it = new ResourceSetImpl().getResource(Parts.root.eResource().getURI(), true).getAllContents(); it.hasNext();) {
+				if (ParticiVisualIDRegistry.getLinkWithClassVisualID((EObject) it.next()) == -1) {
+					nodes++;
+				} else {
+					links++;
+				}
+			}
+			assertArrayEquals(new int[] { kind[1] + 1, kind[2] }, new int[] { nodes, links });
+		}
+	}
+
+	@Test
+	public void eachNodeFigureHasASizeLiesInItsContainersCompartmentAndShowsItsName() throws Exception {
+		Diagram diagram = finish(newDiagramFileWizard("layout", Parts.root));
+		viewer.getControl().setSize(1000, 600);
+		viewer.flush();
+		StringBuilder names = new StringBuilder();
+		for (Iterator it = diagram.eAllContents(); it.hasNext();) {
+			Object part = viewer.getEditPartRegistry().get(it.next());
+			if (part instanceof ShapeNodeEditPart) {
+				IFigure figure = ((ShapeNodeEditPart) part).getFigure(), container = ((GraphicalEditPart) ((EditPart) part).getParent()).getFigure();
+				for (Object sibling : ((EditPart) part).getParent().getChildren()) {
+					if (sibling instanceof ResizableCompartmentEditPart) {
+						container = ((GraphicalEditPart) sibling).getFigure();
+					}
+				}
+				assertFalse(figure.getSize().isEmpty());
+				assertTrue(container.getBounds().contains(figure.getBounds()));
+				names.append(" ").append(((ShapeNodeEditPart) part).getNotationView().getType());
+				for (Object child : ((EditPart) part).getChildren()) {
+					if (child instanceof NameLabelEditPart) {
+						Label label = (Label) ((NameLabelEditPart) child).getFigure();
+						assertTrue(figure.getBounds().contains(label.getTextBounds()));
+						names.append(":").append(label.getText());
+					}
+				}
+			}
+		}
+		assertEquals(" 2001 3001:<<ServiceChannel>>:SC 2002:<<Participant>>:P1 3002 3003:<<Service>>:SP 3004:<<Request>>:RP"
+				+ " 2003:<<Category>>:Cat 2004:<<Agent>>:Ag 3005 3006:<<Service>>:Name 3007:<<Request>>:Name 2005:<<Capability>>:Cap"
+				+ " 2006:<<Catalog>>:Cata", names.toString());
+		for (Object edge : diagram.getEdges()) {
+			ConnectionEditPart link = (ConnectionEditPart) viewer.getEditPartRegistry().get(edge);
+			PointList points = ((Connection) link.getFigure()).getPoints();
+			assertTrue(((GraphicalEditPart) link.getSource()).getFigure().getBounds().getExpanded(1, 1).contains(points.getFirstPoint()));
+			assertTrue(((GraphicalEditPart) link.getTarget()).getFigure().getBounds().getExpanded(1, 1).contains(points.getLastPoint()));
+			for (Object label : link.getChildren()) {
+				assertTrue(((GraphicalEditPart) label).getFigure().getBounds().contains(points.getMidpoint()));
+			}
+		}
 	}
 
 	// a new Root and its diagram in the test domain, shown by a viewer as in the editor
@@ -119,12 +242,17 @@ public class ParticiEditingTest {
 		Diagram diagram = ViewService.createDiagram(root, "Partici", ParticiDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
 		Parts.add(root);
 		Parts.add(diagram);
+		return show(diagram);
+	}
+
+	static IGraphicalEditPart show(Diagram diagram) {
 		viewer = new GraphicalViewerImpl() {
 
 			protected void createDefaultRoot() {
 				setRootEditPart(new FreeformGraphicalRootEditPart());
 			}
 		};
+		viewer.createControl(new Shell());
 		viewer.setEditPartFactory(new ParticiEditPartFactory());
 		viewer.setContents(diagram);
 		viewer.getRootEditPart().activate();
@@ -169,6 +297,11 @@ public class ParticiEditingTest {
 		create(port, RequestPort_3004);
 		create(port2, ServicePort_3006);
 		create(port2, RequestPort_3007);
+		// a filled single slot refuses a second child
+		Object[][] filled = { { port, ServicePort_3003 }, { port, RequestPort_3004 }, { root.getAssemblage().get(0), ServiceChannel_3001 } };
+		for (Object[] slot : filled) {
+			assertFalse(command((EObject) slot[0], new CreateElementRequest(Parts.domain, (EObject) slot[0], (IElementType) slot[1])).canExecute());
+		}
 		assertNull(command(root, new CreateElementRequest(Parts.domain, root, Port_3002)));
 		assertNull(command(root.getParticipant().get(0), new CreateElementRequest(Parts.domain, root, Port_3005)));
 	}
@@ -217,11 +350,8 @@ public class ParticiEditingTest {
 		Root root = F.createRoot();
 		IGraphicalEditPart diagramPart = open(root);
 		EObject a = create(root, Assemblage_2001), pp = create(create(root, Participant_2002), Port_3002);
-		EObject link = link(RequiredInterface_4004, pp, a);
-		Edge edge = ViewService.getInstance().createEdge(new EObjectAdapter(link), diagramPart.getNotationView(), "4004", -1, true, null);
-		edge.setSource(part(pp).getNotationView());
-		edge.setTarget(part(a).getNotationView());
-		IGraphicalEditPart linkPart = (IGraphicalEditPart) viewer.getEditPartRegistry().get(edge);
+		IGraphicalEditPart linkPart = part(link(RequiredInterface_4004, pp, a));
+		Edge edge = (Edge) linkPart.getNotationView();
 		assertEquals("6003", ((View) edge.getChildren().get(0)).getType());
 		linkPart.getCommand(new GroupRequest(RequestConstants.REQ_DELETE)).execute();
 		assertTrue(root.getRequireInterface().isEmpty());

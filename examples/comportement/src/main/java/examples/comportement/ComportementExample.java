@@ -6,16 +6,15 @@ import java.util.List;
 import mirivo.Comportement.ComportementFactory;
 import mirivo.Comportement.Root;
 import mirivo.Comportement.diagram.edit.parts.ComportementEditPartFactory;
+import mirivo.Comportement.diagram.edit.parts.NameLabelEditPart;
 import mirivo.Comportement.diagram.edit.parts.RootEditPart;
 import mirivo.Comportement.diagram.part.ComportementDiagramEditorPlugin;
 import mirivo.Comportement.diagram.part.ComportementPaletteFactory;
-import mirivo.Comportement.diagram.part.ComportementVisualIDRegistry;
-import mirivo.Comportement.diagram.providers.ComportementElementTypes;
 import mirivo.Comportement.diagram.providers.ComportementIconProvider;
-import mirivo.Comportement.diagram.providers.ComportementModelingAssistantProvider;
 import mirivo.Comportement.diagram.providers.ComportementParserProvider;
 import mirivo.Comportement.diagram.providers.ComportementViewProvider;
 
+import org.eclipse.draw2d.Label;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -44,11 +43,12 @@ import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
-import org.eclipse.gmf.runtime.emf.ui.services.modelingassistant.ModelingAssistantService;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 
 /**
  * Does the host's part for the behaviour diagram editor: registers the plug-in's providers, creates
@@ -71,7 +71,6 @@ public class ComportementExample {
 		ViewService.getInstance().addProvider(new ComportementViewProvider());
 		ParserService.getInstance().addProvider(new ComportementParserProvider());
 		IconService.getInstance().addProvider(new ComportementIconProvider());
-		ModelingAssistantService.getInstance().addProvider(new ComportementModelingAssistantProvider());
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("comportement", new XMIResourceFactoryImpl());
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("comportement_diagram", new XMIResourceFactoryImpl());
 
@@ -86,42 +85,40 @@ public class ComportementExample {
 		Diagram diagram = ViewService.createDiagram(root, RootEditPart.MODEL_ID, HINT);
 		views.getContents().add(diagram);
 
-		// the editor's viewer over the diagram, with the palette
+		// the editor's viewer over the diagram, on its window, with the palette
 		viewer = new GraphicalViewerImpl() {
 
 			protected void createDefaultRoot() {
 				setRootEditPart(new FreeformGraphicalRootEditPart());
 			}
 		};
+		Shell shell = new Shell();
+		shell.setLayout(new FillLayout());
+		viewer.createControl(shell);
 		viewer.setEditPartFactory(new ComportementEditPartFactory());
 		viewer.setContents(diagram);
 		viewer.getRootEditPart().activate();
 		new ComportementPaletteFactory().fillPalette(palette);
 
 		IGraphicalEditPart diagramPart = part(diagram);
+		// each node with its contents before the next, which goes right of it as large as it shows
 		EObject lifeline = create("Lifeline", diagramPart);
-		EObject loop = create("Loop", diagramPart);
 		EObject from = create("Disponibility", compartment(create("Action Execution", compartment(lifeline))));
-		EObject to = create("Disponibility", compartment(create("Action Execution", compartment(loop))));
+		EObject other = create("Lifeline", diagramPart);
+		EObject to = create("Disponibility", compartment(create("Action Execution", compartment(other))));
+		create("Action Execution", compartment(create("Loop", diagramPart)));
 
-		// the message tool: asked of the source on the first click, of the target on the second
-		IElementType type = (IElementType) types("Synchronous Message").get(0);
-		System.out.println("message tool on the source: " + part(from).getCommand(
-				new EditCommandRequestWrapper(new CreateRelationshipRequest(domain, null, from, null, type))).canExecute());
-		CreateRelationshipRequest request = new CreateRelationshipRequest(domain, null, from, to, type);
-		part(to).getCommand(new EditCommandRequestWrapper(request)).execute();
-		Edge edge = ViewService.getInstance().createEdge(new EObjectAdapter(request.getNewElement()), diagram, null, -1, true, HINT);
-		edge.setSource(part(from).getNotationView());
-		edge.setTarget(part(to).getNotationView());
-		System.out.println("created " + text(request.getNewElement()) + ", shown by " + part(edge).getClass().getSimpleName());
+		connect("Synchronous Message", from, to);
+		EObject reply = connect("Reply Message", to, from);
 
 		// renaming the lifeline through its name label's parser
-		ComportementParserProvider.getParser(ComportementElementTypes.Lifeline_2003, lifeline, ComportementVisualIDRegistry.getType(5003))
-				.getParseCommand(new EObjectAdapter(lifeline), "Client", 0).execute(null, null);
-		System.out.println("renamed the lifeline: " + text(lifeline));
+		NameLabelEditPart label = (NameLabelEditPart) part(lifeline).getChildren().get(0);
+		label.getParser().getParseCommand(new EObjectAdapter(lifeline), "Client", 0).execute(null, null);
+		System.out.println("renamed the lifeline: " + text(lifeline) + ", its label shows '" + ((Label) label.getFigure()).getText() + "'");
 
-		part(edge).getCommand(new GroupRequest(RequestConstants.REQ_DELETE)).execute();
-		System.out.println("deleted the message: " + root.getMessageSynchrone().size() + " left, " + diagram.getEdges().size() + " edges");
+		part(reply).getCommand(new GroupRequest(RequestConstants.REQ_DELETE)).execute();
+		System.out.println("deleted the reply: " + root.getMessageReply().size() + " left, " + diagram.getEdges().size() + " edge, of "
+				+ text(((Edge) diagram.getEdges().get(0)).getElement()));
 
 		model.save(null);
 		views.save(null);
@@ -129,6 +126,16 @@ public class ComportementExample {
 		print(root, "  ");
 		System.out.println("saved " + views.getURI().toFileString() + ":");
 		print(diagram, "  ");
+
+		// the edited diagram in its window, until the window is closed
+		shell.setText(views.getURI().lastSegment());
+		shell.setSize(900, 600);
+		shell.open();
+		while (!shell.isDisposed()) {
+			if (!Display.getDefault().readAndDispatch()) {
+				Display.getDefault().sleep();
+			}
+		}
 	}
 
 	// as the creation tool does: the first of the tool's types that the part under the mouse creates
@@ -145,6 +152,19 @@ public class ComportementExample {
 			}
 		}
 		throw new IllegalStateException(tool + " tool refused by " + target);
+	}
+
+	// the message tool: asked of the source on the first click, of the target on the second; the
+	// diagram's canonical policy draws the new message's edge
+	static EObject connect(String tool, EObject from, EObject to) {
+		IElementType type = (IElementType) types(tool).get(0);
+		System.out.println(tool + " tool on the source: " + part(from).getCommand(
+				new EditCommandRequestWrapper(new CreateRelationshipRequest(domain, null, from, null, type))).canExecute());
+		CreateRelationshipRequest request = new CreateRelationshipRequest(domain, null, from, to, type);
+		part(to).getCommand(new EditCommandRequestWrapper(request)).execute();
+		System.out.println(tool + " tool: created " + text(request.getNewElement()) + ", shown by "
+				+ part(request.getNewElement()).getClass().getSimpleName());
+		return request.getNewElement();
 	}
 
 	static List types(String label) {
@@ -171,8 +191,10 @@ public class ComportementExample {
 		throw new IllegalStateException("no part for " + modelOrView);
 	}
 
+	// the last child part: the compartment, under the name label where there is one
 	static IGraphicalEditPart compartment(EObject element) {
-		return (IGraphicalEditPart) part(element).getChildren().get(0);
+		List children = part(element).getChildren();
+		return (IGraphicalEditPart) children.get(children.size() - 1);
 	}
 
 	static String text(EObject element) {

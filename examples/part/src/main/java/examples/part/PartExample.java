@@ -7,7 +7,6 @@ import LanleLia.Part.Participant;
 import LanleLia.Part.diagram.edit.parts.NameLabelEditPart;
 import LanleLia.Part.diagram.edit.parts.ParticiEditPartFactory;
 import LanleLia.Part.diagram.part.ParticiCreationWizard;
-import LanleLia.Part.diagram.part.ParticiDiagramEditorPlugin;
 import LanleLia.Part.diagram.part.ParticiDiagramEditorUtil;
 import LanleLia.Part.diagram.providers.ParticiElementTypes;
 import LanleLia.Part.diagram.providers.ParticiIconProvider;
@@ -21,6 +20,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gef.ConnectionEditPart;
 import org.eclipse.gef.editparts.FreeformGraphicalRootEditPart;
 import org.eclipse.gef.requests.GroupRequest;
 import org.eclipse.gef.ui.parts.GraphicalViewerImpl;
@@ -34,22 +34,22 @@ import org.eclipse.gmf.runtime.diagram.ui.requests.RequestConstants;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
-import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 import org.eclipse.gmf.runtime.notation.Diagram;
-import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.internal.Workbench;
 
 /**
  * Does the host's part for the part diagram plug-in: registers its providers and file kinds, runs the
  * creation wizard in the folder given as argument, then edits the new diagram through its edit parts
- * as the editor would, saves and prints the model and the views.
+ * as the editor would, saves and prints the model and the views, and shows the diagram in a window.
  */
 public class PartExample {
 
@@ -88,43 +88,32 @@ public class PartExample {
 				setRootEditPart(new FreeformGraphicalRootEditPart());
 			}
 		};
+		Shell shell = new Shell();
+		shell.setText(input.getURI().lastSegment());
+		shell.setLayout(new FillLayout());
+		viewer.createControl(shell);
 		viewer.setEditPartFactory(new ParticiEditPartFactory());
 		viewer.setContents(diagram);
 		viewer.getRootEditPart().activate();
 
+		// each node made right of the ones made before it, so its container's children first
 		IGraphicalEditPart diagramPart = (IGraphicalEditPart) viewer.getContents();
-		Participant participant = (Participant) create(diagramPart, ParticiElementTypes.Participant_2002);
-		create(diagramPart, ParticiElementTypes.Agent_2004);
 		EObject capability = create(diagramPart, ParticiElementTypes.Capability_2005);
-		create(part(participant), ParticiElementTypes.Port_3002);
+		Participant participant = (Participant) create(diagramPart, ParticiElementTypes.Participant_2002);
+		EObject port = create(part(participant), ParticiElementTypes.Port_3002);
+		EObject assemblage = create(diagramPart, ParticiElementTypes.Assemblage_2001);
+		EObject agent = create(diagramPart, ParticiElementTypes.Agent_2004);
 
-		// the realization tool asks the source, then the target; the connection's view joins their views
-		IElementType type = ParticiElementTypes.Realization_4002;
-		IGraphicalEditPart source = part(participant), target = part(capability);
-		System.out.println("realization tool on the participant: " + source.getCommand(new EditCommandRequestWrapper(
-				new CreateRelationshipRequest(domain, null, participant, null, type))).canExecute());
-		CreateRelationshipRequest request = new CreateRelationshipRequest(domain, null, participant, capability, type);
-		target.getCommand(new EditCommandRequestWrapper(request)).execute();
-		Edge edge = ViewService.getInstance().createEdge(new EObjectAdapter(request.getNewElement()), diagram,
-				((IHintedType) type).getSemanticHint(), -1, true, ParticiDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
-		edge.setSource(source.getNotationView());
-		edge.setTarget(target.getNotationView());
-		IGraphicalEditPart link = (IGraphicalEditPart) viewer.getEditPartRegistry().get(edge);
-		System.out.println("realization from the participant to the capability, drawn by " + link.getClass().getSimpleName());
+		link(ParticiElementTypes.Realization_4002, participant, capability);
+		IGraphicalEditPart required = link(ParticiElementTypes.RequiredInterface_4004, port, assemblage);
+		link(ParticiElementTypes.Categorization_4001, agent, participant);
 
-		// the participant's name typed into its name label
-		NameLabelEditPart label = null;
-		for (Object child : source.getChildren()) {
-			if ("5008".equals(((IGraphicalEditPart) child).getNotationView().getType())) {
-				label = (NameLabelEditPart) child;
-			}
-		}
-		label.getParser().getParseCommand(new EObjectAdapter(participant), "Alice", 0).execute(null, null);
-		System.out.println("renamed the participant: its label reads " + ((WrappingLabel) label.getFigure()).getText());
+		System.out.println("renamed the participant: its label reads " + rename(part(participant), "5008", "Alice"));
+		System.out.println("renamed the required interface: its label reads " + rename(required, "6003", "needs"));
 
-		link.getCommand(new GroupRequest(RequestConstants.REQ_DELETE)).execute();
-		System.out.println("deleted the realization: " + participant.eContainer().eContents().size() + " elements in the Root, "
-				+ diagram.getEdges().size() + " edges");
+		part(agent).getCommand(new GroupRequest(RequestConstants.REQ_DELETE)).execute();
+		System.out.println("deleted the agent, its categorization with it: " + participant.eContainer().eContents().size()
+				+ " elements in the Root, " + diagram.getEdges().size() + " edges");
 
 		EObject root = diagram.getElement();
 		root.eResource().save(ParticiDiagramEditorUtil.getSaveOptions());
@@ -134,6 +123,16 @@ public class PartExample {
 		System.out.println(new String(Files.readAllBytes(modelFile.toPath()), "UTF-8"));
 		System.out.println("views of " + new File(folder, diagram.eResource().getURI().lastSegment()) + ":");
 		print(diagram, "  ");
+
+		// the edited diagram in a window, as the editor's page shows it, until the window is closed
+		System.out.println("showing the diagram until its window is closed");
+		shell.setSize(900, 600);
+		shell.open();
+		while (!shell.isDisposed()) {
+			if (!Display.getDefault().readAndDispatch()) {
+				Display.getDefault().sleep();
+			}
+		}
 	}
 
 	// a creation tool's request, answered by the container's edit part
@@ -145,14 +144,39 @@ public class PartExample {
 		return request.getNewElement();
 	}
 
-	// the edit part of the element's shape
+	// a link tool asks the source's edit part, then the target's; the diagram draws the new link's edge
+	static IGraphicalEditPart link(IElementType type, EObject source, EObject target) {
+		TransactionalEditingDomain domain = part(source).getEditingDomain();
+		boolean started = part(source).getCommand(new EditCommandRequestWrapper(new CreateRelationshipRequest(domain, null, source, null, type)))
+				.canExecute();
+		CreateRelationshipRequest request = new CreateRelationshipRequest(domain, null, source, target, type);
+		part(target).getCommand(new EditCommandRequestWrapper(request)).execute();
+		IGraphicalEditPart link = part(request.getNewElement());
+		System.out.println(type.getDisplayName() + " tool from the " + source.eClass().getName() + " (" + started + ") to the "
+				+ target.eClass().getName() + ": drawn by " + link.getClass().getSimpleName());
+		return link;
+	}
+
+	// the name typed into the part's label of the given type; the text that the label then shows
+	static String rename(IGraphicalEditPart part, String type, String name) throws Exception {
+		for (Object child : part.getChildren()) {
+			if (type.equals(((IGraphicalEditPart) child).getNotationView().getType())) {
+				NameLabelEditPart label = (NameLabelEditPart) child;
+				label.getParser().getParseCommand(new EObjectAdapter(part.resolveSemanticElement()), name, 0).execute(null, null);
+				return ((WrappingLabel) label.getFigure()).getText();
+			}
+		}
+		throw new IllegalStateException("no label " + type);
+	}
+
+	// the edit part of the element's shape or link
 	static IGraphicalEditPart part(EObject element) {
 		for (Object part : viewer.getEditPartRegistry().values()) {
-			if (part instanceof ShapeNodeEditPart && ((IGraphicalEditPart) part).resolveSemanticElement() == element) {
+			if ((part instanceof ShapeNodeEditPart || part instanceof ConnectionEditPart) && ((IGraphicalEditPart) part).resolveSemanticElement() == element) {
 				return (IGraphicalEditPart) part;
 			}
 		}
-		throw new IllegalStateException("no shape shows " + element);
+		throw new IllegalStateException("no shape or link shows " + element);
 	}
 
 	static void print(View view, String indent) {

@@ -2,6 +2,8 @@ package examples.service;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
@@ -10,8 +12,12 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
-import org.eclipse.gef.EditPartViewer;
+import org.eclipse.gef.Tool;
+import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editparts.FreeformGraphicalRootEditPart;
+import org.eclipse.gef.palette.PaletteContainer;
+import org.eclipse.gef.palette.PaletteRoot;
+import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gef.requests.GroupRequest;
 import org.eclipse.gef.ui.parts.GraphicalViewerImpl;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
@@ -19,9 +25,9 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.diagram.ui.requests.RequestConstants;
-import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
+import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
+import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
-import org.eclipse.gmf.runtime.emf.type.core.IHintedType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 import org.eclipse.gmf.runtime.notation.Diagram;
@@ -29,24 +35,30 @@ import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.internal.Workbench;
 
 import dalnotro.Service.diagram.edit.parts.ServiceEditPartFactory;
 import dalnotro.Service.diagram.part.ServiceCreationWizard;
-import dalnotro.Service.diagram.part.ServiceDiagramEditorPlugin;
 import dalnotro.Service.diagram.part.ServiceDiagramEditorUtil;
-import dalnotro.Service.diagram.providers.ServiceElementTypes;
+import dalnotro.Service.diagram.part.ServicePaletteFactory;
 import dalnotro.Service.diagram.providers.ServiceViewProvider;
 import de.vogella.rcp.intro.dialogs.custom.dialogs.MyDialog;
 
 /**
  * Does the host's part for the service diagram plug-in: registers its view provider and file kinds,
  * selects the project folder given as argument, runs the creation wizard with its dialogs answered OK,
- * then drives the new diagram's edit parts as the editor would, saves and prints model and views.
+ * then drives the new diagram's edit parts with the palette's tools as the editor would, saves and prints
+ * model and views, and shows the diagram in a window until it is closed.
  */
 public class ServiceExample {
+
+	static GraphicalViewerImpl viewer;
+
+	static PaletteRoot palette = new PaletteRoot();
 
 	public static void main(String[] args) throws Exception {
 		Display.getDefault();
@@ -83,37 +95,38 @@ public class ServiceExample {
 		System.out.println("opened " + input.getURI());
 		TransactionalEditingDomain domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
 		Diagram diagram = (Diagram) domain.getResourceSet().getResource(input.getURI(), true).getContents().get(0);
-		GraphicalViewerImpl viewer = new GraphicalViewerImpl() {
+		viewer = new GraphicalViewerImpl() {
 
 			protected void createDefaultRoot() {
 				setRootEditPart(new FreeformGraphicalRootEditPart());
 			}
 		};
+		Shell shell = new Shell();
+		shell.setText(diagram.eResource().getURI().lastSegment());
+		shell.setLayout(new FillLayout());
+		viewer.createControl(shell);
 		viewer.setEditPartFactory(new ServiceEditPartFactory());
 		viewer.setContents(diagram);
 		viewer.getRootEditPart().activate();
 
+		// the palette's tools, as the editor's palette holds them
+		new ServicePaletteFactory().fillPalette(palette);
 		IGraphicalEditPart diagramPart = (IGraphicalEditPart) viewer.getContents();
-		EObject participant = create(diagramPart, ServiceElementTypes.Participant_2004);
-		EObject anInterface = create(diagramPart, ServiceElementTypes.Interface_2002);
-		create((IGraphicalEditPart) part(viewer, anInterface).getChildren().get(0), ServiceElementTypes.OperationInterface_3001);
-		EObject port = create(part(viewer, participant), ServiceElementTypes.Port_3002);
-		EObject serviceInterface = create(diagramPart, ServiceElementTypes.ServiceInterface_2003);
+		EObject participant = create("Participant", diagramPart);
+		EObject port = create("Port", part(participant));
+		EObject serviceInterface = create("ServiceInterface", diagramPart);
+		create("OperationInterface", (IGraphicalEditPart) part(create("Interface", diagramPart)).getChildren().get(0));
+		EObject operation = create("Operation", diagramPart);
 
-		// the link tool asks the source, then the target; the new connection's view joins their views
-		IElementType type = ServiceElementTypes.AssociationType_4002;
-		IGraphicalEditPart source = part(viewer, port), target = part(viewer, serviceInterface);
-		CreateRelationshipRequest request = new CreateRelationshipRequest(domain, null, port, serviceInterface, type);
-		if (source.getCommand(new EditCommandRequestWrapper(new CreateRelationshipRequest(domain, null, port, null, type))).canExecute()) {
-			target.getCommand(new EditCommandRequestWrapper(request)).execute();
-		}
-		Edge edge = ViewService.getInstance().createEdge(new EObjectAdapter(request.getNewElement()), diagram, ((IHintedType) type).getSemanticHint(), -1, true,
-				ServiceDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
-		edge.setSource(source.getNotationView());
-		edge.setTarget(target.getNotationView());
-		System.out.println("linked Port to ServiceInterface by " + request.getNewElement().eClass().getName());
-		((IGraphicalEditPart) viewer.getEditPartRegistry().get(edge)).getCommand(new GroupRequest(RequestConstants.REQ_DELETE)).execute();
-		System.out.println("deleted the link: " + diagram.getEdges().size() + " edges left, model holds it: " + (request.getNewElement().eContainer() != null));
+		// the link tools ask the source, then the target; the diagram draws the new link's edge
+		link("AssociationType", port, serviceInterface);
+		link("AssociationComposant", operation, participant);
+
+		// deleting the operation's node takes its element and its link
+		part(operation).getCommand(new GroupRequest(RequestConstants.REQ_DELETE)).execute();
+		System.out.println("deleted the Operation: " + diagram.getElement().eContents().size() + " elements in the Root, " + diagram.getEdges().size()
+				+ " edge left, from " + ((Edge) diagram.getEdges().get(0)).getSource().getElement().eClass().getName() + " to "
+				+ ((Edge) diagram.getEdges().get(0)).getTarget().getElement().eClass().getName());
 
 		EObject root = diagram.getElement();
 		root.eResource().save(ServiceDiagramEditorUtil.getSaveOptions());
@@ -123,18 +136,60 @@ public class ServiceExample {
 		System.out.println(new String(Files.readAllBytes(modelFile.toPath()), "UTF-8"));
 		System.out.println("views of " + new File(folder, diagram.eResource().getURI().lastSegment()) + ":");
 		print(diagram, "");
+
+		// the editor's page: the viewer on a window, until it is closed
+		shell.setSize(900, 500);
+		shell.open();
+		while (!shell.isDisposed()) {
+			if (!shell.getDisplay().readAndDispatch()) {
+				shell.getDisplay().sleep();
+			}
+		}
 	}
 
-	// a creation tool's request, answered by the container's edit part
-	static EObject create(IGraphicalEditPart container, IElementType type) {
-		CreateElementRequest request = new CreateElementRequest(container.getEditingDomain(), container.resolveSemanticElement(), type);
-		container.getCommand(new EditCommandRequestWrapper(request)).execute();
-		System.out.println("created " + type.getDisplayName() + " in " + container.resolveSemanticElement().eClass().getName());
-		return request.getNewElement();
+	// as the creation tool does: the first of the tool's types that the part under the mouse creates
+	static EObject create(String tool, IGraphicalEditPart container) {
+		for (Object type : types(tool)) {
+			CreateElementRequest request = new CreateElementRequest(container.getEditingDomain(), container.resolveSemanticElement(), (IElementType) type);
+			Command command = container.getCommand(new EditCommandRequestWrapper(request));
+			if (command != null && command.canExecute()) {
+				command.execute();
+				System.out.println(tool + " tool: created " + request.getNewElement().eClass().getName() + " in "
+						+ container.resolveSemanticElement().eClass().getName() + ", view " + part(request.getNewElement()).getNotationView().getType());
+				return request.getNewElement();
+			}
+		}
+		throw new IllegalStateException(tool + " tool refused by " + container);
+	}
+
+	// as the connection tool does: asked of the source's part on the first click, of the target's on the second
+	static void link(String tool, EObject source, EObject target) {
+		IElementType type = (IElementType) types(tool).get(0);
+		TransactionalEditingDomain domain = part(source).getEditingDomain();
+		if (part(source).getCommand(new EditCommandRequestWrapper(new CreateRelationshipRequest(domain, null, source, null, type))).canExecute()) {
+			CreateRelationshipRequest request = new CreateRelationshipRequest(domain, null, source, target, type);
+			part(target).getCommand(new EditCommandRequestWrapper(request)).execute();
+			Edge edge = (Edge) part(source).getNotationView().getSourceEdges().get(0);
+			System.out.println(tool + " tool: linked " + source.eClass().getName() + " to " + target.eClass().getName() + " by "
+					+ request.getNewElement().eClass().getName() + ", drawn by " + viewer.getEditPartRegistry().get(edge).getClass().getSimpleName());
+		}
+	}
+
+	static List types(String label) {
+		for (Object group : palette.getChildren()) {
+			for (Object entry : ((PaletteContainer) group).getChildren()) {
+				if (((ToolEntry) entry).getLabel().equals(label)) {
+					Tool tool = ((ToolEntry) entry).createTool();
+					return tool instanceof UnspecifiedTypeCreationTool ? ((UnspecifiedTypeCreationTool) tool).getElementTypes()
+							: ((UnspecifiedTypeConnectionTool) tool).getElementTypes();
+				}
+			}
+		}
+		throw new IllegalArgumentException(label);
 	}
 
 	// the edit part of the element's shape
-	static IGraphicalEditPart part(EditPartViewer viewer, EObject element) {
+	static IGraphicalEditPart part(EObject element) {
 		for (Object part : viewer.getEditPartRegistry().values()) {
 			if (part instanceof ShapeNodeEditPart && ((IGraphicalEditPart) part).resolveSemanticElement() == element) {
 				return (IGraphicalEditPart) part;
@@ -147,6 +202,9 @@ public class ServiceExample {
 		System.out.println(indent + view.getType() + (view.isSetElement() ? " " + view.getElement().eClass().getName() : ""));
 		for (Object child : view.getChildren()) {
 			print((View) child, indent + "  ");
+		}
+		for (Object edge : view instanceof Diagram ? ((Diagram) view).getEdges() : Collections.EMPTY_LIST) {
+			print((View) edge, indent + "  ");
 		}
 	}
 }

@@ -338,15 +338,7 @@ public class ComportementVisualIDRegistry {
 				return true;
 			}
 			break;
-		case 3001:
-		case 3002:
 		case 3003:
-		case 3004:
-		case 3006:
-		case 3007:
-		case 3008:
-		case 3009:
-		case 3010:
 			if (7012 == nodeVisualID) {
 				return true;
 			}

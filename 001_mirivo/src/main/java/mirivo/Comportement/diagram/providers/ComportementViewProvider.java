@@ -57,8 +57,8 @@ public class ComportementViewProvider extends AbstractProvider implements IViewP
 	}
 
 	/**
-	 * The node, appended to its container, with a view of each compartment the registry gives it;
-	 * a compartment shows the element of its node.
+	 * The node, appended to its container, with bounds where its container places it (its preferred
+	 * size until given one), and with its label and compartment views.
 	 * @generated NOT
 	 */
 	public Node createNode(IAdaptable semanticAdapter, View containerView, String semanticHint, int index, boolean persisted,
@@ -66,19 +66,14 @@ public class ComportementViewProvider extends AbstractProvider implements IViewP
 		Node node = NotationFactory.eINSTANCE.createNode();
 		node.setType(ComportementVisualIDRegistry.getType(getNodeVisualID(semanticAdapter, containerView, semanticHint)));
 		node.setElement(getSemanticElement(semanticAdapter));
+		node.setLayoutConstraint(NotationFactory.eINSTANCE.createBounds());
 		containerView.insertChild(node, persisted);
-		for (int visualID = 7001; visualID <= 7012; visualID++) {
-			if (ComportementVisualIDRegistry.canCreateNode(node, visualID)) {
-				Node compartment = NotationFactory.eINSTANCE.createNode();
-				compartment.setType(ComportementVisualIDRegistry.getType(visualID));
-				node.insertChild(compartment, persisted);
-			}
-		}
+		createChildViews(node, persisted);
 		return node;
 	}
 
 	/**
-	 * The edge of a message, in the diagram; the caller joins its ends.
+	 * The edge of a message, in the diagram, with its label view; the caller joins its ends.
 	 * @generated NOT
 	 */
 	public Edge createEdge(IAdaptable semanticAdapter, View containerView, String semanticHint, int index, boolean persisted,
@@ -87,7 +82,23 @@ public class ComportementViewProvider extends AbstractProvider implements IViewP
 		edge.setType(ComportementVisualIDRegistry.getType(getEdgeVisualID(semanticAdapter, containerView, semanticHint)));
 		edge.setElement(getSemanticElement(semanticAdapter));
 		containerView.getDiagram().insertEdge(edge, persisted);
+		createChildViews(edge, persisted);
 		return edge;
+	}
+
+	/**
+	 * A view of each label (5xxx, 6xxx), then of each compartment (7xxx), that the registry lets the
+	 * view hold; each shows the element of the view.
+	 * @generated NOT
+	 */
+	private void createChildViews(View view, boolean persisted) {
+		for (int visualID = 5001; visualID <= 7012; visualID++) {
+			if (ComportementVisualIDRegistry.canCreateNode(view, visualID)) {
+				Node child = NotationFactory.eINSTANCE.createNode();
+				child.setType(ComportementVisualIDRegistry.getType(visualID));
+				view.insertChild(child, persisted);
+			}
+		}
 	}
 
 	/**

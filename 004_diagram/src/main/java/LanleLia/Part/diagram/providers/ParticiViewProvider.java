@@ -54,7 +54,8 @@ public class ParticiViewProvider extends AbstractProvider implements IViewProvid
 	}
 
 	/**
-	 * The element's node in the container view, with the labels and compartment of its visual ID.
+	 * The element's node in the container view, with bounds (a preferred size until a size is set) and
+	 * the labels and compartment of its visual ID.
 	 * @generated NOT
 	 */
 	public Node createNode(IAdaptable semanticAdapter, View containerView, String semanticHint, int index,
@@ -62,6 +63,7 @@ public class ParticiViewProvider extends AbstractProvider implements IViewProvid
 		Node node = NotationFactory.eINSTANCE.createNode();
 		node.setType(ParticiVisualIDRegistry.getType(getNodeVisualID(semanticAdapter, containerView, semanticHint)));
 		node.setElement(getSemanticElement(semanticAdapter));
+		node.setLayoutConstraint(NotationFactory.eINSTANCE.createBounds());
 		containerView.insertChild(node, persisted);
 		createChildViews(node);
 		return node;
@@ -82,16 +84,18 @@ public class ParticiViewProvider extends AbstractProvider implements IViewProvid
 	}
 
 	/**
-	 * Adds the label (5xxx, 6xxx) and compartment (7xxx) views that the registry lets the view hold.
+	 * Adds the label (5xxx, 6xxx) and compartment (7xxx) views that the registry lets the view hold,
+	 * before the child nodes that its edit part may have added already.
 	 * @generated NOT
 	 */
 	private static void createChildViews(View view) {
+		int index = 0;
 		for (int kind = 5000; kind <= 7000; kind += 1000) {
 			for (int visualID = kind + 1; visualID <= kind + 20; visualID++) {
 				if (ParticiVisualIDRegistry.canCreateNode(view, visualID)) {
 					Node child = NotationFactory.eINSTANCE.createNode();
 					child.setType(ParticiVisualIDRegistry.getType(visualID));
-					view.insertChild(child);
+					view.insertChildAt(child, index++);
 				}
 			}
 		}

@@ -54,13 +54,14 @@ public class ServiceViewProvider extends AbstractProvider implements IViewProvid
 	}
 
 	/**
-	 * The element's node in the container view; an interface's node holds its compartment.
+	 * The element's node in the container view, with its bounds; an interface's node holds its compartment.
 	 * @generated
 	 */
 	public Node createNode(IAdaptable semanticAdapter, View containerView, String semanticHint, int index, boolean persisted, PreferencesHint preferencesHint) {
 		int visualID = getNodeVisualID(semanticAdapter, containerView, semanticHint);
 		Node node = NotationFactory.eINSTANCE.createNode();
 		node.setType(ServiceVisualIDRegistry.getType(visualID));
+		node.setLayoutConstraint(NotationFactory.eINSTANCE.createBounds());
 		node.setElement(getSemanticElement(semanticAdapter));
 		containerView.insertChild(node);
 		if (visualID == 2002) {

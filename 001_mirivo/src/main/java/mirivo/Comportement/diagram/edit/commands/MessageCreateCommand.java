@@ -101,21 +101,21 @@ public class MessageCreateCommand extends AbstractTransactionalCommand {
 		EObject newElement;
 		if (ComportementElementTypes.MessageAsynchrone_4001 == request.getElementType()) {
 			MessageAsynchrone message = ComportementFactory.eINSTANCE.createMessageAsynchrone();
-			getContainer().getMessageAsynchrone().add(message);
 			message.getOrigine().add(getSource());
 			message.getDestinataire().add(getTarget());
+			getContainer().getMessageAsynchrone().add(message);
 			newElement = message;
 		} else if (ComportementElementTypes.MessageReply_4002 == request.getElementType()) {
 			MessageReply message = ComportementFactory.eINSTANCE.createMessageReply();
-			getContainer().getMessageReply().add(message);
 			message.getOrigine().add(getSource());
 			message.getDestinataire().add(getTarget());
+			getContainer().getMessageReply().add(message);
 			newElement = message;
 		} else {
 			MessageSynchrone message = ComportementFactory.eINSTANCE.createMessageSynchrone();
-			getContainer().getMessageSynchrone().add(message);
 			message.getOrigine().add(getSource());
 			message.getDestinataire().add(getTarget());
+			getContainer().getMessageSynchrone().add(message);
 			newElement = message;
 		}
 		request.setNewElement(newElement);

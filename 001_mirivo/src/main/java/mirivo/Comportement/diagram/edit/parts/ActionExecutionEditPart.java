@@ -1,8 +1,8 @@
 package mirivo.Comportement.diagram.edit.parts;
 
-import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.RectangleFigure;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import mirivo.Comportement.diagram.edit.policies.ActionExecutionCompActionExecutionItemSemanticEditPolicy;
+
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -10,7 +10,7 @@ import org.eclipse.gmf.runtime.notation.View;
  * they differ only in their container.
  * @generated NOT
  */
-public class ActionExecutionEditPart extends ShapeNodeEditPart {
+public class ActionExecutionEditPart extends ComportementNodeEditPart {
 
 	/**
 	 * @generated
@@ -22,8 +22,9 @@ public class ActionExecutionEditPart extends ShapeNodeEditPart {
 	/**
 	 * @generated NOT
 	 */
-	protected IFigure createFigure() {
-		return new RectangleFigure();
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ActionExecutionCompActionExecutionItemSemanticEditPolicy());
 	}
 
 }

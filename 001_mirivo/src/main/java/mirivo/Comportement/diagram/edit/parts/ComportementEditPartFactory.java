@@ -63,6 +63,20 @@ public class ComportementEditPartFactory implements EditPartFactory {
 			case DispoEditPart.VISUAL_ID:
 				return new DispoEditPart(view);
 
+			case 5001:
+			case 5002:
+			case 5003:
+			case 5004:
+			case 5006:
+			case 5007:
+			case 5008:
+			case 5009:
+			case 5010:
+			case 6001:
+			case 6002:
+			case 6003:
+				return new NameLabelEditPart(view);
+
 			case OperateurParalleleCompParallelEditPart.VISUAL_ID:
 				return new OperateurParalleleCompParallelEditPart(view);
 

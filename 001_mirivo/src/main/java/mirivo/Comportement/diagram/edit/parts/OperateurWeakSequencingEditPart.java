@@ -1,14 +1,14 @@
 package mirivo.Comportement.diagram.edit.parts;
 
-import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.RectangleFigure;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
+import mirivo.Comportement.diagram.edit.policies.OperateurWeakSequencingCompWeakItemSemanticEditPolicy;
+
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * @generated
  */
-public class OperateurWeakSequencingEditPart extends ShapeNodeEditPart {
+public class OperateurWeakSequencingEditPart extends OperateurEditPart {
 
 	/**
 	 * @generated
@@ -25,8 +25,9 @@ public class OperateurWeakSequencingEditPart extends ShapeNodeEditPart {
 	/**
 	 * @generated NOT
 	 */
-	protected IFigure createFigure() {
-		return new RectangleFigure();
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new OperateurWeakSequencingCompWeakItemSemanticEditPolicy());
 	}
 
 }

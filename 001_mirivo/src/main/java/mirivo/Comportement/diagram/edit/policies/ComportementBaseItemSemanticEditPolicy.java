@@ -5,8 +5,12 @@ import mirivo.Comportement.Root;
 import mirivo.Comportement.diagram.part.ComportementVisualIDRegistry;
 import mirivo.Comportement.diagram.providers.ComportementElementTypes;
 
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
@@ -21,6 +25,7 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
 import org.eclipse.gmf.runtime.emf.commands.core.command.CompositeTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ConfigureRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
@@ -34,6 +39,7 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.MoveRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
+import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -197,10 +203,29 @@ public class ComportementBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 	}
 
 	/**
-	 * @generated
+	 * A node's element goes with its children, after the messages whose edges start or end at the
+	 * node's view or at a view inside it, together with those edges.
+	 * @generated NOT
 	 */
 	protected Command getDestroyElementCommand(DestroyElementRequest req) {
-		return null;
+		View view = (View) getHost().getModel();
+		CompositeTransactionalCommand cmd = new CompositeTransactionalCommand(getEditingDomain(), null);
+		Set edges = new LinkedHashSet();
+		for (Iterator it = EcoreUtil.getAllContents(Collections.singleton(view), false); it.hasNext();) {
+			Object next = it.next();
+			if (next instanceof View) {
+				edges.addAll(((View) next).getSourceEdges());
+				edges.addAll(((View) next).getTargetEdges());
+			}
+		}
+		for (Iterator it = edges.iterator(); it.hasNext();) {
+			Edge edge = (Edge) it.next();
+			cmd.add(new DestroyElementCommand(new DestroyElementRequest(getEditingDomain(), edge.getElement(), false)));
+			cmd.add(new DeleteCommand(getEditingDomain(), edge));
+		}
+		addDestroyShortcutsCommand(cmd, view);
+		cmd.add(new DestroyElementCommand(req));
+		return getGEFWrapper(cmd);
 	}
 
 	/**

@@ -2,16 +2,21 @@ package mirivo.Comportement.diagram.edit.policies;
 
 import mirivo.Comportement.ComportementPackage;
 import mirivo.Comportement.diagram.part.ComportementDiagramUpdater;
+import mirivo.Comportement.diagram.part.ComportementLinkDescriptor;
 import mirivo.Comportement.diagram.part.ComportementNodeDescriptor;
 import mirivo.Comportement.diagram.part.ComportementVisualIDRegistry;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -35,6 +40,39 @@ public class RootCanonicalEditPolicy extends CanonicalEditPolicy {
 			result.add(((ComportementNodeDescriptor) it.next()).getModelElement());
 		}
 		return result;
+	}
+
+	/**
+	 * The link descriptor of each message that the diagram shows, by message.
+	 * @generated NOT
+	 */
+	private final Map myLinkDescriptors = new LinkedHashMap();
+
+	/**
+	 * The Root's messages that the updater gives with their ends.
+	 * @generated NOT
+	 */
+	protected List getSemanticConnectionsList() {
+		myLinkDescriptors.clear();
+		for (Iterator it = ComportementDiagramUpdater.getRoot_1000ContainedLinks((View) getHost().getModel()).iterator(); it.hasNext();) {
+			ComportementLinkDescriptor descriptor = (ComportementLinkDescriptor) it.next();
+			myLinkDescriptors.put(descriptor.getModelElement(), descriptor);
+		}
+		return new ArrayList(myLinkDescriptors.keySet());
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	protected EObject getSourceElement(EObject relationship) {
+		return ((ComportementLinkDescriptor) myLinkDescriptors.get(relationship)).getSource();
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	protected EObject getTargetElement(EObject relationship) {
+		return ((ComportementLinkDescriptor) myLinkDescriptors.get(relationship)).getDestination();
 	}
 
 	/**
@@ -67,7 +105,8 @@ public class RootCanonicalEditPolicy extends CanonicalEditPolicy {
 	}
 
 	/**
-	 * @generated
+	 * The Root's node features, and its message features for the edges.
+	 * @generated NOT
 	 */
 	protected Set getFeaturesToSynchronize() {
 		if (myFeaturesToSynchronize == null) {
@@ -81,6 +120,9 @@ public class RootCanonicalEditPolicy extends CanonicalEditPolicy {
 			myFeaturesToSynchronize.add(ComportementPackage.eINSTANCE.getRoot_OperateurAssertion());
 			myFeaturesToSynchronize.add(ComportementPackage.eINSTANCE.getRoot_OperateurLoop());
 			myFeaturesToSynchronize.add(ComportementPackage.eINSTANCE.getRoot_OperateurCritical());
+			myFeaturesToSynchronize.add(ComportementPackage.eINSTANCE.getRoot_MessageAsynchrone());
+			myFeaturesToSynchronize.add(ComportementPackage.eINSTANCE.getRoot_MessageReply());
+			myFeaturesToSynchronize.add(ComportementPackage.eINSTANCE.getRoot_MessageSynchrone());
 		}
 		return myFeaturesToSynchronize;
 	}

@@ -82,13 +82,15 @@ public class AssociationComposantCreateCommand extends AbstractTransactionalComm
 	}
 
 	/**
-	 * @generated
+	 * The link joins its container once its ends are set, so that the diagram, which listens to the
+	 * container, finds them.
+	 * @generated NOT
 	 */
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
 		AssociationComposant newElement = PartFactory.eINSTANCE.createAssociationComposant();
-		getContainer().getAssociationComposant().add(newElement);
 		newElement.getTransitionFromCategory().add(getSource());
 		newElement.getTransitionToCatalog().add(getTarget());
+		getContainer().getAssociationComposant().add(newElement);
 		request.setNewElement(newElement);
 		return CommandResult.newOKCommandResult(newElement);
 	}

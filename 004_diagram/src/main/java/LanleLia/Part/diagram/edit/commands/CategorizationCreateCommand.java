@@ -81,13 +81,15 @@ public class CategorizationCreateCommand extends AbstractTransactionalCommand {
 	}
 
 	/**
-	 * @generated
+	 * The link joins its container once its ends are set, so that the diagram, which listens to the
+	 * container, finds them.
+	 * @generated NOT
 	 */
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
 		Categorization newElement = PartFactory.eINSTANCE.createCategorization();
-		getContainer().getCategorization().add(newElement);
 		newElement.getTransitionFromNoeud().add(getSource());
 		newElement.getTransitionToNoeud().add(getTarget());
+		getContainer().getCategorization().add(newElement);
 		request.setNewElement(newElement);
 		return CommandResult.newOKCommandResult(newElement);
 	}

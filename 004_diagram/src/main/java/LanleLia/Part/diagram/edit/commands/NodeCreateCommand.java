@@ -38,6 +38,14 @@ public class NodeCreateCommand extends AbstractTransactionalCommand {
 	}
 
 	/**
+	 * A single-valued feature holds one element at most.
+	 * @generated NOT
+	 */
+	public boolean canExecute() {
+		return feature.isMany() || request.getContainer().eGet(feature) == null;
+	}
+
+	/**
 	 * @generated NOT
 	 */
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {

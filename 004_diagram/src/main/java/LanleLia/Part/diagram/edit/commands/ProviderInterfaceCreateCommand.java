@@ -82,13 +82,15 @@ public class ProviderInterfaceCreateCommand extends AbstractTransactionalCommand
 	}
 
 	/**
-	 * @generated
+	 * The link joins its container once its ends are set, so that the diagram, which listens to the
+	 * container, finds them.
+	 * @generated NOT
 	 */
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
 		ProviderInterface newElement = PartFactory.eINSTANCE.createProviderInterface();
-		getContainer().getProviderInterface().add(newElement);
 		newElement.getOrigine().add(getSource());
 		newElement.getDestinataire().add(getTarget());
+		getContainer().getProviderInterface().add(newElement);
 		request.setNewElement(newElement);
 		return CommandResult.newOKCommandResult(newElement);
 	}

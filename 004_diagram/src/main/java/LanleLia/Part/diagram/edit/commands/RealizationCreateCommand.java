@@ -82,13 +82,15 @@ public class RealizationCreateCommand extends AbstractTransactionalCommand {
 	}
 
 	/**
-	 * @generated
+	 * The link joins its container once its ends are set, so that the diagram, which listens to the
+	 * container, finds them.
+	 * @generated NOT
 	 */
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
 		Realization newElement = PartFactory.eINSTANCE.createRealization();
-		getContainer().getRealization().add(newElement);
 		newElement.getTransitionFromParticipant().add(getSource());
 		newElement.getTransitionToCapability().add(getTarget());
+		getContainer().getRealization().add(newElement);
 		request.setNewElement(newElement);
 		return CommandResult.newOKCommandResult(newElement);
 	}

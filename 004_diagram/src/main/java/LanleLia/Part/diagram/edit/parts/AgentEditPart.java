@@ -3,16 +3,13 @@ package LanleLia.Part.diagram.edit.parts;
 import LanleLia.Part.diagram.edit.policies.AgentCanonicalEditPolicy;
 import LanleLia.Part.diagram.edit.policies.AgentCompAgentItemSemanticEditPolicy;
 
-import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.RectangleFigure;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * @generated
  */
-public class AgentEditPart extends ShapeNodeEditPart {
+public class AgentEditPart extends ParticiNodeEditPart {
 
 	/**
 	 * @generated
@@ -33,14 +30,6 @@ public class AgentEditPart extends ShapeNodeEditPart {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new AgentCompAgentItemSemanticEditPolicy());
 		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new AgentCanonicalEditPolicy());
-	}
-
-	/**
-	 * A plain shape.
-	 * @generated NOT
-	 */
-	protected IFigure createFigure() {
-		return new RectangleFigure();
 	}
 
 }

@@ -3,16 +3,13 @@ package LanleLia.Part.diagram.edit.parts;
 import LanleLia.Part.diagram.edit.policies.AssemblageCanonicalEditPolicy;
 import LanleLia.Part.diagram.edit.policies.AssemblageCompAssemblageItemSemanticEditPolicy;
 
-import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.RectangleFigure;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * @generated
  */
-public class AssemblageEditPart extends ShapeNodeEditPart {
+public class AssemblageEditPart extends ParticiNodeEditPart {
 
 	/**
 	 * @generated
@@ -33,14 +30,6 @@ public class AssemblageEditPart extends ShapeNodeEditPart {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new AssemblageCompAssemblageItemSemanticEditPolicy());
 		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new AssemblageCanonicalEditPolicy());
-	}
-
-	/**
-	 * A plain shape.
-	 * @generated NOT
-	 */
-	protected IFigure createFigure() {
-		return new RectangleFigure();
 	}
 
 }

@@ -2,16 +2,13 @@ package LanleLia.Part.diagram.edit.parts;
 
 import LanleLia.Part.diagram.edit.policies.CapabilityItemSemanticEditPolicy;
 
-import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.RectangleFigure;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * @generated
  */
-public class CapabilityEditPart extends ShapeNodeEditPart {
+public class CapabilityEditPart extends ParticiNodeEditPart {
 
 	/**
 	 * @generated
@@ -31,14 +28,6 @@ public class CapabilityEditPart extends ShapeNodeEditPart {
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new CapabilityItemSemanticEditPolicy());
-	}
-
-	/**
-	 * A plain shape.
-	 * @generated NOT
-	 */
-	protected IFigure createFigure() {
-		return new RectangleFigure();
 	}
 
 }

@@ -2,16 +2,13 @@ package LanleLia.Part.diagram.edit.parts;
 
 import LanleLia.Part.diagram.edit.policies.CatalogItemSemanticEditPolicy;
 
-import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.RectangleFigure;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * @generated
  */
-public class CatalogEditPart extends ShapeNodeEditPart {
+public class CatalogEditPart extends ParticiNodeEditPart {
 
 	/**
 	 * @generated
@@ -31,14 +28,6 @@ public class CatalogEditPart extends ShapeNodeEditPart {
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new CatalogItemSemanticEditPolicy());
-	}
-
-	/**
-	 * A plain shape.
-	 * @generated NOT
-	 */
-	protected IFigure createFigure() {
-		return new RectangleFigure();
 	}
 
 }

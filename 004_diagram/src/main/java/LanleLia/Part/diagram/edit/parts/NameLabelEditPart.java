@@ -4,6 +4,8 @@ import LanleLia.Part.diagram.part.ParticiVisualIDRegistry;
 import LanleLia.Part.diagram.providers.ParticiElementTypes;
 import LanleLia.Part.diagram.providers.ParticiParserProvider;
 
+import org.eclipse.draw2d.Connection;
+import org.eclipse.draw2d.ConnectionLocator;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;
 import org.eclipse.gmf.runtime.common.ui.services.parser.ParserOptions;
@@ -31,6 +33,17 @@ public class NameLabelEditPart extends GraphicalEditPart {
 	 */
 	protected IFigure createFigure() {
 		return new WrappingLabel();
+	}
+
+	/**
+	 * A label on a link sits in the middle of the link's line.
+	 * @generated NOT
+	 */
+	public void addNotify() {
+		if (getFigure().getParent() instanceof Connection) {
+			getFigure().getParent().setConstraint(getFigure(), new ConnectionLocator((Connection) getFigure().getParent(), ConnectionLocator.MIDDLE));
+		}
+		super.addNotify();
 	}
 
 	/**

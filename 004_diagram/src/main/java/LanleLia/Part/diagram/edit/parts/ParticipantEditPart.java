@@ -3,16 +3,13 @@ package LanleLia.Part.diagram.edit.parts;
 import LanleLia.Part.diagram.edit.policies.ParticipantCanonicalEditPolicy;
 import LanleLia.Part.diagram.edit.policies.ParticipantCompParticipantItemSemanticEditPolicy;
 
-import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.RectangleFigure;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * @generated
  */
-public class ParticipantEditPart extends ShapeNodeEditPart {
+public class ParticipantEditPart extends ParticiNodeEditPart {
 
 	/**
 	 * @generated
@@ -33,14 +30,6 @@ public class ParticipantEditPart extends ShapeNodeEditPart {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ParticipantCompParticipantItemSemanticEditPolicy());
 		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new ParticipantCanonicalEditPolicy());
-	}
-
-	/**
-	 * A plain shape.
-	 * @generated NOT
-	 */
-	protected IFigure createFigure() {
-		return new RectangleFigure();
 	}
 
 }

@@ -3,16 +3,13 @@ package LanleLia.Part.diagram.edit.parts;
 import LanleLia.Part.diagram.edit.policies.PortCanonicalEditPolicy;
 import LanleLia.Part.diagram.edit.policies.PortCompPortItemSemanticEditPolicy;
 
-import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.RectangleFigure;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * @generated
  */
-public class PortEditPart extends ShapeNodeEditPart {
+public class PortEditPart extends ParticiNodeEditPart {
 
 	/**
 	 * @generated
@@ -33,14 +30,6 @@ public class PortEditPart extends ShapeNodeEditPart {
 		super.createDefaultEditPolicies();
 		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new PortCompPortItemSemanticEditPolicy());
 		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new PortCanonicalEditPolicy());
-	}
-
-	/**
-	 * A plain shape.
-	 * @generated NOT
-	 */
-	protected IFigure createFigure() {
-		return new RectangleFigure();
 	}
 
 }

@@ -1,14 +1,11 @@
 package LanleLia.Part.diagram.edit.parts;
 
-import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.RectangleFigure;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * @generated
  */
-public class ServiceChannelEditPart extends ShapeNodeEditPart {
+public class ServiceChannelEditPart extends ParticiNodeEditPart {
 
 	/**
 	 * @generated
@@ -20,14 +17,6 @@ public class ServiceChannelEditPart extends ShapeNodeEditPart {
 	 */
 	public ServiceChannelEditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * A plain shape.
-	 * @generated NOT
-	 */
-	protected IFigure createFigure() {
-		return new RectangleFigure();
 	}
 
 }

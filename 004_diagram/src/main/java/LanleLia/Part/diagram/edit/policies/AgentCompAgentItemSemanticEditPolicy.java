@@ -32,7 +32,7 @@ public class AgentCompAgentItemSemanticEditPolicy extends ParticiBaseItemSemanti
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ParticiElementTypes.Categorization_4001 == req.getElementType()) {
@@ -42,7 +42,7 @@ public class AgentCompAgentItemSemanticEditPolicy extends ParticiBaseItemSemanti
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ParticiElementTypes.Categorization_4001 == req.getElementType()) {

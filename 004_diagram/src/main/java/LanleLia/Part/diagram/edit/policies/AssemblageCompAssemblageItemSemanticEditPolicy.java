@@ -33,7 +33,7 @@ public class AssemblageCompAssemblageItemSemanticEditPolicy extends ParticiBaseI
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ParticiElementTypes.ProviderInterface_4003 == req.getElementType()) {
@@ -43,7 +43,7 @@ public class AssemblageCompAssemblageItemSemanticEditPolicy extends ParticiBaseI
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ParticiElementTypes.RequiredInterface_4004 == req.getElementType()) {

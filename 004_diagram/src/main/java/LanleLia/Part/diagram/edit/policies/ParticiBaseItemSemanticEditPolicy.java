@@ -11,8 +11,12 @@ import LanleLia.Part.Root;
 import LanleLia.Part.diagram.part.ParticiVisualIDRegistry;
 import LanleLia.Part.diagram.providers.ParticiElementTypes;
 
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
@@ -27,6 +31,7 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
 import org.eclipse.gmf.runtime.emf.commands.core.command.CompositeTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ConfigureRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
@@ -40,6 +45,7 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.MoveRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientReferenceRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
+import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -187,7 +193,7 @@ public class ParticiBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 	}
 
 	/**
-	 * These hooks return null by default, meaning no semantic command; the edit helper may still
+	 * These hooks, but for the destroy hook, return null by default, meaning no semantic command; the edit helper may still
 	 * supply one, and subclasses override what their element supports.
 	 */
 	protected Command getConfigureCommand(ConfigureRequest req) {
@@ -221,8 +227,29 @@ public class ParticiBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 		return null;
 	}
 
+	/**
+	 * Destroys a node's element, its children with it, after the links whose edges start or end at
+	 * the node's view or at a view inside it, together with those edges, and the node's shortcuts.
+	 */
 	protected Command getDestroyElementCommand(DestroyElementRequest req) {
-		return null;
+		View view = (View) getHost().getModel();
+		CompositeTransactionalCommand cmd = new CompositeTransactionalCommand(getEditingDomain(), null);
+		Set edges = new LinkedHashSet();
+		for (Iterator it = EcoreUtil.getAllContents(Collections.singleton(view)); it.hasNext();) {
+			Object next = it.next();
+			if (next instanceof View) {
+				edges.addAll(((View) next).getSourceEdges());
+				edges.addAll(((View) next).getTargetEdges());
+			}
+		}
+		for (Iterator it = edges.iterator(); it.hasNext();) {
+			Edge edge = (Edge) it.next();
+			cmd.add(new DestroyElementCommand(new DestroyElementRequest(getEditingDomain(), edge.getElement(), false)));
+			cmd.add(new DeleteCommand(getEditingDomain(), edge));
+		}
+		addDestroyShortcutsCommand(cmd, view);
+		cmd.add(new DestroyElementCommand(req));
+		return getGEFWrapper(cmd);
 	}
 
 	protected Command getDestroyReferenceCommand(DestroyReferenceRequest req) {

@@ -19,9 +19,6 @@ public class ParticipantCompParticipantItemSemanticEditPolicy extends ParticiBas
 		super(ParticiElementTypes.Participant_2002);
 	}
 
-	/**
-	 * @generated NOT
-	 */
 	protected Command getCreateCommand(CreateElementRequest req) {
 		if (ParticiElementTypes.Port_3002 == req.getElementType()) {
 			return getGEFWrapper(new NodeCreateCommand(req, PartPackage.eINSTANCE.getParticipant_Port()));
@@ -29,9 +26,6 @@ public class ParticipantCompParticipantItemSemanticEditPolicy extends ParticiBas
 		return super.getCreateCommand(req);
 	}
 
-	/**
-	 * @generated
-	 */
 	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ParticiElementTypes.Categorization_4001 == req.getElementType()) {
 			return getGEFWrapper(new CategorizationCreateCommand(req, req.getSource(), req.getTarget()));
@@ -42,9 +36,6 @@ public class ParticipantCompParticipantItemSemanticEditPolicy extends ParticiBas
 		return null;
 	}
 
-	/**
-	 * @generated
-	 */
 	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ParticiElementTypes.Categorization_4001 == req.getElementType()) {
 			return getGEFWrapper(new CategorizationCreateCommand(req, req.getSource(), req.getTarget()));

@@ -19,9 +19,6 @@ public class PortCompPortItemSemanticEditPolicy extends ParticiBaseItemSemanticE
 		super(ParticiElementTypes.Port_3002);
 	}
 
-	/**
-	 * @generated NOT
-	 */
 	protected Command getCreateCommand(CreateElementRequest req) {
 		if (ParticiElementTypes.ServicePort_3003 == req.getElementType()) {
 			return getGEFWrapper(new NodeCreateCommand(req, PartPackage.eINSTANCE.getPort_ServicePort()));
@@ -32,9 +29,6 @@ public class PortCompPortItemSemanticEditPolicy extends ParticiBaseItemSemanticE
 		return super.getCreateCommand(req);
 	}
 
-	/**
-	 * @generated
-	 */
 	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ParticiElementTypes.RequiredInterface_4004 == req.getElementType()) {
 			return getGEFWrapper(new RequiredInterfaceCreateCommand(req, req.getSource(), req.getTarget()));
@@ -42,9 +36,6 @@ public class PortCompPortItemSemanticEditPolicy extends ParticiBaseItemSemanticE
 		return null;
 	}
 
-	/**
-	 * @generated
-	 */
 	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ParticiElementTypes.ProviderInterface_4003 == req.getElementType()) {
 			return getGEFWrapper(new ProviderInterfaceCreateCommand(req, req.getSource(), req.getTarget()));

@@ -2,16 +2,21 @@ package LanleLia.Part.diagram.edit.policies;
 
 import LanleLia.Part.PartPackage;
 import LanleLia.Part.diagram.part.ParticiDiagramUpdater;
+import LanleLia.Part.diagram.part.ParticiLinkDescriptor;
 import LanleLia.Part.diagram.part.ParticiNodeDescriptor;
 import LanleLia.Part.diagram.part.ParticiVisualIDRegistry;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -57,6 +62,38 @@ public class RootCanonicalEditPolicy extends CanonicalEditPolicy {
 	}
 
 	/**
+	 * The link descriptors of the last listing, by link.
+	 * @generated NOT
+	 */
+	private Map linkDescriptors = new LinkedHashMap();
+
+	/**
+	 * @generated NOT
+	 */
+	protected List getSemanticConnectionsList() {
+		linkDescriptors.clear();
+		for (Iterator it = ParticiDiagramUpdater.getRoot_1000ContainedLinks((View) getHost().getModel()).iterator(); it.hasNext();) {
+			ParticiLinkDescriptor descriptor = (ParticiLinkDescriptor) it.next();
+			linkDescriptors.put(descriptor.getModelElement(), descriptor);
+		}
+		return new ArrayList(linkDescriptors.keySet());
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	protected EObject getSourceElement(EObject relationship) {
+		return ((ParticiLinkDescriptor) linkDescriptors.get(relationship)).getSource();
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	protected EObject getTargetElement(EObject relationship) {
+		return ((ParticiLinkDescriptor) linkDescriptors.get(relationship)).getDestination();
+	}
+
+	/**
 	 * @generated
 	 */
 	protected String getDefaultFactoryHint() {
@@ -64,7 +101,7 @@ public class RootCanonicalEditPolicy extends CanonicalEditPolicy {
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Set getFeaturesToSynchronize() {
 		if (myFeaturesToSynchronize == null) {
@@ -75,6 +112,11 @@ public class RootCanonicalEditPolicy extends CanonicalEditPolicy {
 			myFeaturesToSynchronize.add(PartPackage.eINSTANCE.getRoot_Agent());
 			myFeaturesToSynchronize.add(PartPackage.eINSTANCE.getRoot_Capability());
 			myFeaturesToSynchronize.add(PartPackage.eINSTANCE.getRoot_Catalog());
+			myFeaturesToSynchronize.add(PartPackage.eINSTANCE.getRoot_Categorization());
+			myFeaturesToSynchronize.add(PartPackage.eINSTANCE.getRoot_Realization());
+			myFeaturesToSynchronize.add(PartPackage.eINSTANCE.getRoot_ProviderInterface());
+			myFeaturesToSynchronize.add(PartPackage.eINSTANCE.getRoot_RequireInterface());
+			myFeaturesToSynchronize.add(PartPackage.eINSTANCE.getRoot_AssociationComposant());
 		}
 		return myFeaturesToSynchronize;
 	}

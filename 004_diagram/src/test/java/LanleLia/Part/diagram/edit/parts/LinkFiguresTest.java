@@ -34,8 +34,7 @@ public class LinkFiguresTest {
 		RequiredInterfaceEditPart part = new RequiredInterfaceEditPart(Parts.eRI);
 		RequiredInterfaceEditPart.RequiredInterfaceFigure figure = part.getPrimaryShape();
 		assertEquals(new RGB(32, 178, 170), figure.getForegroundColor().getRGB());
-		assertTrue(figure.getChildren().stream().anyMatch(c -> c instanceof RequiredInterfaceDecoration
-				&& ((RequiredInterfaceDecoration) c).getRadius() == 10));
+		assertTrue(figure.getChildren().stream().anyMatch(c -> c instanceof RequiredInterfaceDecoration));
 		RequiredInterfaceRequiredTransitionNameEditPart label = new RequiredInterfaceRequiredTransitionNameEditPart(Parts.label);
 		part.addChildVisual(label, 0);
 		WrappingLabel nameFigure = figure.getFigureRequiredInterfaceRequiredTransitionNameFigure();

@@ -5,12 +5,12 @@ import dalnotro.Service.ServicePackage;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 
 /**
- * @generated
+ * @generated NOT
  */
 public class OperationInterfaceCreateCommand extends ServiceNodeCreateCommand {
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	public OperationInterfaceCreateCommand(CreateElementRequest req) {
 		super(req, ServicePackage.eINSTANCE.getInterface_OperationInterafce());

@@ -13,34 +13,34 @@ import org.eclipse.gmf.runtime.emf.commands.core.command.AbstractTransactionalCo
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 
 /**
- * Adds a new link of the request's type, in the given feature of the Root that holds the source,
- * from the source to the target.
- * @generated
+ * Adds a new link of the request's type, from the source to the target, in the given feature of the
+ * Root that holds the source (joined to its ends first, so that the diagram draws its edge).
+ * @generated NOT
  */
 public class ServiceLinkCreateCommand extends AbstractTransactionalCommand {
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	private final CreateRelationshipRequest request;
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	private final EReference containment;
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	private final EReference origine;
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	private final EReference destinataire;
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	public ServiceLinkCreateCommand(CreateRelationshipRequest req, EReference containment, EReference origine, EReference destinataire) {
 		super(req.getEditingDomain(), req.getElementType().getDisplayName(), null);
@@ -52,7 +52,7 @@ public class ServiceLinkCreateCommand extends AbstractTransactionalCommand {
 
 	/**
 	 * The ends are of the kinds the link's references take; no target yet while the link is being drawn.
-	 * @generated
+	 * @generated NOT
 	 */
 	public boolean canExecute() {
 		return origine.getEReferenceType().isInstance(request.getSource())
@@ -61,13 +61,13 @@ public class ServiceLinkCreateCommand extends AbstractTransactionalCommand {
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
 		EObject newElement = EcoreUtil.create(request.getElementType().getEClass());
-		((EList) EcoreUtil.getRootContainer(request.getSource()).eGet(containment)).add(newElement);
 		((EList) newElement.eGet(origine)).add(request.getSource());
 		((EList) newElement.eGet(destinataire)).add(request.getTarget());
+		((EList) EcoreUtil.getRootContainer(request.getSource()).eGet(containment)).add(newElement);
 		request.setNewElement(newElement);
 		return CommandResult.newOKCommandResult(newElement);
 	}

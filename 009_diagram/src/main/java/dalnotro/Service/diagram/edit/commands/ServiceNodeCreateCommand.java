@@ -12,22 +12,22 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 
 /**
  * Adds a new element of the request's type to the request's container, in the given feature.
- * @generated
+ * @generated NOT
  */
 public class ServiceNodeCreateCommand extends AbstractTransactionalCommand {
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	private final CreateElementRequest request;
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	private final EReference feature;
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	public ServiceNodeCreateCommand(CreateElementRequest req, EReference feature) {
 		super(req.getEditingDomain(), req.getElementType().getDisplayName(), null);
@@ -37,14 +37,14 @@ public class ServiceNodeCreateCommand extends AbstractTransactionalCommand {
 
 	/**
 	 * A single-valued feature holds one element at most.
-	 * @generated
+	 * @generated NOT
 	 */
 	public boolean canExecute() {
 		return feature.isMany() || request.getContainer().eGet(feature) == null;
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
 		EObject newElement = EcoreUtil.create(request.getElementType().getEClass());

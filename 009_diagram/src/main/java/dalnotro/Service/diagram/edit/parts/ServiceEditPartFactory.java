@@ -18,21 +18,23 @@ import dalnotro.Service.diagram.edit.policies.PortCompPort2ItemSemanticEditPolic
 import dalnotro.Service.diagram.edit.policies.PortCompPortItemSemanticEditPolicy;
 import dalnotro.Service.diagram.edit.policies.ProviderInterfaceItemSemanticEditPolicy;
 import dalnotro.Service.diagram.edit.policies.RequiredInterfaceItemSemanticEditPolicy;
+import dalnotro.Service.diagram.edit.policies.ServiceBaseItemSemanticEditPolicy;
 import dalnotro.Service.diagram.edit.policies.ServiceInterfaceItemSemanticEditPolicy;
 import dalnotro.Service.diagram.part.ServiceVisualIDRegistry;
+import dalnotro.Service.diagram.providers.ServiceElementTypes;
 
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPartFactory;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
- * @generated
+ * @generated NOT
  */
 public class ServiceEditPartFactory implements EditPartFactory {
 
 	/**
 	 * The edit part of the view's visual ID; null for a view of another kind.
-	 * @generated
+	 * @generated NOT
 	 */
 	public EditPart createEditPart(EditPart context, Object model) {
 		if (model instanceof View) {
@@ -57,11 +59,15 @@ public class ServiceEditPartFactory implements EditPartFactory {
 			case 3005:
 				return new ServiceNodeEditPart(view, new PortCompPort2ItemSemanticEditPolicy(), new Port2CanonicalEditPolicy());
 			case 3001:
+				return new ServiceNodeEditPart(view, new ServiceBaseItemSemanticEditPolicy(ServiceElementTypes.OperationInterface_3001) {}, null);
 			case 3003:
+				return new ServiceNodeEditPart(view, new ServiceBaseItemSemanticEditPolicy(ServiceElementTypes.ServicePort_3003) {}, null);
 			case 3004:
+				return new ServiceNodeEditPart(view, new ServiceBaseItemSemanticEditPolicy(ServiceElementTypes.RequestPort_3004) {}, null);
 			case 3006:
+				return new ServiceNodeEditPart(view, new ServiceBaseItemSemanticEditPolicy(ServiceElementTypes.ServicePort_3006) {}, null);
 			case 3007:
-				return new ServiceNodeEditPart(view, null, null);
+				return new ServiceNodeEditPart(view, new ServiceBaseItemSemanticEditPolicy(ServiceElementTypes.RequestPort_3007) {}, null);
 			case 7001:
 				return new InterfaceCompInterfaceEditPart(view);
 			case 4001:

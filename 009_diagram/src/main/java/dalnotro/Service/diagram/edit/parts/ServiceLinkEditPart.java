@@ -8,17 +8,17 @@ import org.eclipse.gmf.runtime.notation.View;
 
 /**
  * A link with the semantic policy of its visual ID.
- * @generated
+ * @generated NOT
  */
 public class ServiceLinkEditPart extends ConnectionNodeEditPart implements ITreeBranchEditPart {
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	private final EditPolicy semanticPolicy;
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	public ServiceLinkEditPart(View view, EditPolicy semanticPolicy) {
 		super(view);
@@ -26,7 +26,7 @@ public class ServiceLinkEditPart extends ConnectionNodeEditPart implements ITree
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();

@@ -22,7 +22,7 @@ public class AgentCompAgentItemSemanticEditPolicy extends ServiceBaseItemSemanti
 	}
 
 	/**
-	* @generated
+	* @generated NOT
 	*/
 	protected Command getCreateCommand(CreateElementRequest req) {
 		if (ServiceElementTypes.Port_3005 == req.getElementType()) {
@@ -32,7 +32,7 @@ public class AgentCompAgentItemSemanticEditPolicy extends ServiceBaseItemSemanti
 	}
 
 	/**
-	* @generated
+	* @generated NOT
 	*/
 	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ServiceElementTypes.AssociationComposantAgent_4007 == req.getElementType()) {

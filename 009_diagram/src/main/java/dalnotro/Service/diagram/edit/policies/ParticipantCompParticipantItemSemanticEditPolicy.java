@@ -22,7 +22,7 @@ public class ParticipantCompParticipantItemSemanticEditPolicy extends ServiceBas
 	}
 
 	/**
-	* @generated
+	* @generated NOT
 	*/
 	protected Command getCreateCommand(CreateElementRequest req) {
 		if (ServiceElementTypes.Port_3002 == req.getElementType()) {
@@ -32,7 +32,7 @@ public class ParticipantCompParticipantItemSemanticEditPolicy extends ServiceBas
 	}
 
 	/**
-	* @generated
+	* @generated NOT
 	*/
 	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ServiceElementTypes.AssociationComposant_4001 == req.getElementType()) {

@@ -22,7 +22,7 @@ public class PortCompPortItemSemanticEditPolicy extends ServiceBaseItemSemanticE
 	}
 
 	/**
-	* @generated
+	* @generated NOT
 	*/
 	protected Command getCreateCommand(CreateElementRequest req) {
 		if (ServiceElementTypes.ServicePort_3003 == req.getElementType()) {
@@ -35,7 +35,7 @@ public class PortCompPortItemSemanticEditPolicy extends ServiceBaseItemSemanticE
 	}
 
 	/**
-	* @generated
+	* @generated NOT
 	*/
 	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ServiceElementTypes.AssociationType_4002 == req.getElementType()) {
@@ -50,7 +50,7 @@ public class PortCompPortItemSemanticEditPolicy extends ServiceBaseItemSemanticE
 	}
 
 	/**
-	* @generated
+	* @generated NOT
 	*/
 	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
 		if (ServiceElementTypes.ProviderInterface_4006 == req.getElementType()) {

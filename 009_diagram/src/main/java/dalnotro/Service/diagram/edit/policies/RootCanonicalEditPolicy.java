@@ -2,6 +2,7 @@ package dalnotro.Service.diagram.edit.policies;
 
 import dalnotro.Service.ServicePackage;
 import dalnotro.Service.diagram.part.ServiceDiagramUpdater;
+import dalnotro.Service.diagram.part.ServiceLinkDescriptor;
 import dalnotro.Service.diagram.part.ServiceNodeDescriptor;
 import dalnotro.Service.diagram.part.ServiceVisualIDRegistry;
 
@@ -12,6 +13,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
@@ -35,6 +37,46 @@ public class RootCanonicalEditPolicy extends CanonicalEditPolicy {
 			result.add(((ServiceNodeDescriptor) it.next()).getModelElement());
 		}
 		return result;
+	}
+
+	/**
+	 * The links that the Root holds.
+	 * @generated NOT
+	 */
+	protected List getSemanticConnectionsList() {
+		List result = new LinkedList();
+		for (Iterator it = ServiceDiagramUpdater.getRoot_1000ContainedLinks((View) getHost().getModel()).iterator(); it.hasNext();) {
+			result.add(((ServiceLinkDescriptor) it.next()).getModelElement());
+		}
+		return result;
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	protected EObject getSourceElement(EObject relationship) {
+		return getLinkDescriptor(relationship).getSource();
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	protected EObject getTargetElement(EObject relationship) {
+		return getLinkDescriptor(relationship).getDestination();
+	}
+
+	/**
+	 * The updater's descriptor of a link that the Root holds.
+	 * @generated NOT
+	 */
+	private ServiceLinkDescriptor getLinkDescriptor(EObject link) {
+		for (Iterator it = ServiceDiagramUpdater.getRoot_1000ContainedLinks((View) getHost().getModel()).iterator(); it.hasNext();) {
+			ServiceLinkDescriptor descriptor = (ServiceLinkDescriptor) it.next();
+			if (descriptor.getModelElement() == link) {
+				return descriptor;
+			}
+		}
+		return null;
 	}
 
 	/**
@@ -75,6 +117,13 @@ public class RootCanonicalEditPolicy extends CanonicalEditPolicy {
 			myFeaturesToSynchronize.add(ServicePackage.eINSTANCE.getRoot_Participant());
 			myFeaturesToSynchronize.add(ServicePackage.eINSTANCE.getRoot_Operation());
 			myFeaturesToSynchronize.add(ServicePackage.eINSTANCE.getRoot_Agent());
+			myFeaturesToSynchronize.add(ServicePackage.eINSTANCE.getRoot_ProviderInterface());
+			myFeaturesToSynchronize.add(ServicePackage.eINSTANCE.getRoot_RequiredInterface());
+			myFeaturesToSynchronize.add(ServicePackage.eINSTANCE.getRoot_AssociationUse());
+			myFeaturesToSynchronize.add(ServicePackage.eINSTANCE.getRoot_AssociationType());
+			myFeaturesToSynchronize.add(ServicePackage.eINSTANCE.getRoot_AssociationProvider());
+			myFeaturesToSynchronize.add(ServicePackage.eINSTANCE.getRoot_AssociationComposant());
+			myFeaturesToSynchronize.add(ServicePackage.eINSTANCE.getRoot_AssociationComposantAgent());
 		}
 		return myFeaturesToSynchronize;
 	}

@@ -1,8 +1,15 @@
 package dalnotro.Service.diagram.edit.policies;
 
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.common.core.command.ICompositeCommand;
 import org.eclipse.gmf.runtime.diagram.core.commands.DeleteCommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.CommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
@@ -10,11 +17,13 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.SemanticEditPolicy;
 import org.eclipse.gmf.runtime.emf.commands.core.command.CompositeTransactionalCommand;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
+import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -57,7 +66,7 @@ public class ServiceBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	private Command getEditHelperCommand(IEditCommandRequest request, Command editPolicyCommand) {
 		if (editPolicyCommand != null) {
@@ -89,7 +98,7 @@ public class ServiceBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 	}
 
 	/**
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getCreateRelationshipCommand(CreateRelationshipRequest req) {
 		return req.getTarget() == null ? getStartCreateRelationshipCommand(req) : getCompleteCreateRelationshipCommand(req);
@@ -97,7 +106,7 @@ public class ServiceBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 
 	/**
 	 * Answers a link tool at its source, before the target is chosen.
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getStartCreateRelationshipCommand(CreateRelationshipRequest req) {
 		return null;
@@ -105,7 +114,7 @@ public class ServiceBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 
 	/**
 	 * Answers a link tool at its target.
-	 * @generated
+	 * @generated NOT
 	 */
 	protected Command getCompleteCreateRelationshipCommand(CreateRelationshipRequest req) {
 		return null;
@@ -119,10 +128,43 @@ public class ServiceBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 	}
 
 	/**
-	 * @generated
+	 * Destroys the host node's element (its children go with it), after the link elements whose edges
+	 * start or end at its view or at the views inside it, with those edges; a link's policy answers
+	 * for the link alone.
+	 * @generated NOT
 	 */
 	protected Command getDestroyElementCommand(DestroyElementRequest req) {
-		return null;
+		View view = (View) getHost().getModel();
+		CompositeTransactionalCommand cmd = new CompositeTransactionalCommand(getEditingDomain(), null);
+		Set edges = new LinkedHashSet();
+		for (Iterator it = EcoreUtil.getAllContents(Collections.singleton(view)); it.hasNext();) {
+			Object next = it.next();
+			if (next instanceof View) {
+				edges.addAll(((View) next).getSourceEdges());
+				edges.addAll(((View) next).getTargetEdges());
+			}
+		}
+		for (Iterator it = edges.iterator(); it.hasNext();) {
+			Edge edge = (Edge) it.next();
+			cmd.add(new DestroyElementCommand(new DestroyElementRequest(getEditingDomain(), edge.getElement(), false)));
+			cmd.add(new DeleteCommand(getEditingDomain(), edge));
+		}
+		addDestroyShortcutsCommand(cmd, view);
+		cmd.add(new DestroyElementCommand(req));
+		return getGEFWrapper(cmd);
+	}
+
+	/**
+	 * Deletes the shortcuts to the view's element.
+	 * @generated NOT
+	 */
+	protected void addDestroyShortcutsCommand(ICompositeCommand cmd, View view) {
+		for (Iterator it = view.getDiagram().getChildren().iterator(); it.hasNext();) {
+			View nextView = (View) it.next();
+			if (nextView.getEAnnotation("Shortcut") != null && nextView.isSetElement() && nextView.getElement() == view.getElement()) { //$NON-NLS-1$
+				cmd.add(new DeleteCommand(getEditingDomain(), nextView));
+			}
+		}
 	}
 
 	/**

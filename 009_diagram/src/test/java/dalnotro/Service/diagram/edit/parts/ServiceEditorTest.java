@@ -19,6 +19,11 @@ import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.Label;
+import org.eclipse.gef.ConnectionEditPart;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalEditPart;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editparts.FreeformGraphicalRootEditPart;
 import org.eclipse.gef.requests.GroupRequest;
@@ -26,13 +31,14 @@ import org.eclipse.gef.ui.parts.GraphicalViewerImpl;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.*;
-import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.emf.type.core.*;
 import org.eclipse.gmf.runtime.emf.type.core.requests.*;
 import org.eclipse.gmf.runtime.notation.*;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.internal.Workbench;
 import org.junit.*;
@@ -50,6 +56,7 @@ public class ServiceEditorTest {
 	Root root = ServiceFactory.eINSTANCE.createRoot();
 	Diagram diagram;
 	GraphicalViewerImpl viewer;
+	Shell shell;
 	Map<IElementType, EObject> made = new LinkedHashMap<>();
 
 	/** The host's part: the plug-in's view provider and file kinds. */
@@ -70,6 +77,11 @@ public class ServiceEditorTest {
 		};
 	}
 
+	@After
+	public void tearDown() {
+		if (shell != null) shell.dispose();
+	}
+
 	IProject project(String name, String... files) throws Exception {
 		File folder = workspace.newFolder(name);
 		for (String f : files) new File(folder, f).createNewFile();
@@ -88,19 +100,30 @@ public class ServiceEditorTest {
 		return new ResourceSetImpl().getResource(URI.createPlatformResourceURI(path, true), true).getContents().get(0);
 	}
 
-	/** A model with one element of each node kind, made through its container's edit part, on an open diagram. */
-	void createAll() {
-		domain.getResourceSet().createResource(URI.createURI("m.service")).getContents().add(root);
-		diagram = ViewService.createDiagram(root, "Service", ServiceDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
-		domain.getResourceSet().createResource(URI.createURI("m.service_diagram")).getContents().add(diagram);
+	URI file(String name) {
+		return URI.createFileURI(new File(workspace.getRoot(), name).getPath());
+	}
+
+	/** The editor on a new diagram of the model: its viewer on a window. */
+	void open(Root model) {
+		if (shell != null) shell.dispose();
+		diagram = ViewService.createDiagram(model, "Service", ServiceDiagramEditorPlugin.DIAGRAM_PREFERENCES_HINT);
+		model.eResource().getResourceSet().createResource(file("m.service_diagram")).getContents().add(diagram);
 		viewer = new GraphicalViewerImpl() {
 			protected void createDefaultRoot() {
 				setRootEditPart(new FreeformGraphicalRootEditPart());
 			}
 		};
+		viewer.createControl(shell = new Shell());
 		viewer.setEditPartFactory(new ServiceEditPartFactory());
 		viewer.setContents(diagram);
 		viewer.getRootEditPart().activate();
+	}
+
+	/** A model with one element of each node kind, made through its container's edit part, on an open diagram. */
+	void createAll() {
+		domain.getResourceSet().createResource(file("m.service")).getContents().add(root);
+		open(root);
 		for (IElementType t : new IElementType[] { Assemblage_2001, Interface_2002, ServiceInterface_2003, Participant_2004, Operation_2005, Agent_2006 })
 			create((IGraphicalEditPart) viewer.getContents(), t);
 		create(part(made.get(Participant_2004)), Port_3002);
@@ -132,15 +155,12 @@ public class ServiceEditorTest {
 		return (IGraphicalEditPart) viewer.getEditPartRegistry().get(view(element));
 	}
 
-	/** The link tool: its source's edit part starts it, its target's makes it; then its view joins theirs. */
+	/** The link tool: its source's edit part starts it, its target's makes it; the diagram draws its edge. */
 	EObject link(IElementType[] kind) {
 		EObject source = made.get(kind[1]), target = made.get(kind[2]);
 		assertTrue(command(part(source), new CreateRelationshipRequest(domain, null, source, null, kind[0])).canExecute());
 		CreateRelationshipRequest request = new CreateRelationshipRequest(domain, null, source, target, kind[0]);
 		command(part(target), request).execute();
-		Edge edge = ViewService.getInstance().createEdge(new EObjectAdapter(request.getNewElement()), diagram, null, -1, true, null);
-		edge.setSource(view(source));
-		edge.setTarget(view(target));
 		return request.getNewElement();
 	}
 
@@ -196,6 +216,35 @@ public class ServiceEditorTest {
 		assertNull(command((IGraphicalEditPart) viewer.getContents(), new CreateElementRequest(domain, root, Port_3002)));
 	}
 
+	static Label label(IFigure figure) {
+		for (Object child : figure.getChildren()) {
+			Label label = child instanceof Label ? (Label) child : label((IFigure) child);
+			if (label != null) return label;
+		}
+		return null;
+	}
+
+	/** On the window, each node's figure has a size, lies inside its container's and shows its element's name. */
+	@Test
+	public void eachNodeShowsItsNameInsideItsContainersFigure() {
+		createAll();
+		for (EObject e : made.values())
+			if (e.eClass().getEStructuralFeature("Name") != null) e.eSet(e.eClass().getEStructuralFeature("Name"), "n" + e.eClass().getName());
+		shell.setLayout(new FillLayout());
+		shell.setSize(1200, 600);
+		shell.layout();
+		((GraphicalEditPart) viewer.getRootEditPart()).getFigure().getUpdateManager().performUpdate();
+		for (EObject e : made.values()) {
+			IFigure figure = part(e).getFigure();
+			assertTrue(e + " " + figure.getBounds(), figure.getSize().width > 0 && figure.getSize().height > 0);
+			EditPart container = part(e).getParent();
+			while (container != null && !(container instanceof ServiceNodeEditPart)) container = container.getParent();
+			if (container != null) assertTrue(e + " " + figure.getBounds(), ((IGraphicalEditPart) container).getFigure().getBounds().contains(figure.getBounds()));
+			String text = label(figure).getText();
+			assertTrue(text, figure.getBounds().contains(label(figure).getBounds()) && text.contains(e.eClass().getEStructuralFeature("Name") != null ? "n" + e.eClass().getName() : ""));
+		}
+	}
+
 	@Test
 	public void eachLinkKindJoinsTheKindsTheModelAllows() {
 		createAll();
@@ -219,6 +268,69 @@ public class ServiceEditorTest {
 		assertTrue(root.getAssociationUse().isEmpty());
 		assertTrue(diagram.getEdges().isEmpty());
 		assertTrue(part(made.get(ServiceInterface_2003)).getSourceConnections().isEmpty());
+	}
+
+	@Test
+	public void edgesFollowTheLinksOfTheModel() throws Exception {
+		createAll();
+		for (IElementType[] kind : LINKS) {
+			EObject link = EcoreUtil.create(kind[0].getEClass());
+			((List) link.eGet(link.eClass().getEStructuralFeature("Origine"))).add(made.get(kind[1]));
+			((List) link.eGet(link.eClass().getEStructuralFeature("Destinataire"))).add(made.get(kind[2]));
+			((List) root.eGet(root.eClass().getEStructuralFeature(link.eClass().getName()))).add(link);
+			assertSame(view(made.get(kind[1])), ((Edge) view(link)).getSource());
+			assertSame(view(made.get(kind[2])), ((Edge) view(link)).getTarget());
+		}
+		root.eResource().save(null);
+		domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
+		open((Root) domain.getResourceSet().getResource(root.eResource().getURI(), true).getContents().get(0));
+		assertEquals(LINKS.length, diagram.getEdges().size());
+		for (Object e : diagram.getEdges()) {
+			Edge edge = (Edge) e;
+			assertEquals(edge.getElement().eGet(edge.getElement().eClass().getEStructuralFeature("Origine")), Arrays.asList(edge.getSource().getElement()));
+			assertEquals(edge.getElement().eGet(edge.getElement().eClass().getEStructuralFeature("Destinataire")), Arrays.asList(edge.getTarget().getElement()));
+			assertSame(part(edge.getSource().getElement()), ((ConnectionEditPart) part(edge.getElement())).getSource());
+		}
+		EObject use = (EObject) ((Root) diagram.getElement()).getAssociationUse().get(0);
+		EcoreUtil.remove(use);
+		assertNull(view(use));
+		assertEquals(LINKS.length - 1, diagram.getEdges().size());
+		diagram.eResource().save(null);
+	}
+
+	static List<String> kinds(EObject model) {
+		List<String> kinds = new ArrayList<>();
+		model.eAllContents().forEachRemaining(o -> kinds.add(o.eClass().getName()));
+		return kinds;
+	}
+
+	/** Each kind of node in turn, on a model with every link: its element, children and the links at any of them go. */
+	@Test
+	public void deletingANodeDestroysItsElementItsChildrenAndTheirLinks() throws Exception {
+		for (int i = 0; i < 13; i++) {
+			root = ServiceFactory.eINSTANCE.createRoot();
+			made.clear();
+			domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
+			createAll();
+			Map<EObject, List<EObject>> ends = new LinkedHashMap<>();
+			for (IElementType[] kind : LINKS) ends.put(link(kind), Arrays.asList(made.get(kind[1]), made.get(kind[2])));
+			EObject node = new ArrayList<>(made.values()).get(i);
+			Set<EObject> gone = new HashSet<>(Collections.singleton(node));
+			node.eAllContents().forEachRemaining(gone::add);
+			part(node).getCommand(new GroupRequest(RequestConstants.REQ_DELETE)).execute();
+			for (EObject e : gone) {
+				assertFalse(EcoreUtil.isAncestor(root, e));
+				assertNull(view(e));
+			}
+			for (Map.Entry<EObject, List<EObject>> link : ends.entrySet()) {
+				boolean kept = Collections.disjoint(gone, link.getValue());
+				assertEquals(kept, link.getKey().eContainer() == root);
+				assertEquals(kept, view(link.getKey()) != null);
+			}
+			root.eResource().save(null);
+			diagram.eResource().save(null);
+			assertEquals(kinds(root), kinds(new ResourceSetImpl().getResource(root.eResource().getURI(), true).getContents().get(0)));
+		}
 	}
 
 	@Test

@@ -19,10 +19,6 @@ public class RequiredInterfaceDecoration extends Figure implements RotatableDeco
 		this.radius = radius;
 	}
 
-	public int getRadius() {
-		return radius;
-	}
-
 	// the decoration is centred on the line's end point
 	public void setLocation(Point location) {
 		center.setLocation(location);

@@ -5,15 +5,9 @@ import java.util.List;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.gmf.runtime.common.core.service.AbstractProvider;
-import org.eclipse.gmf.runtime.common.core.service.IOperation;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
-public abstract class ModelingAssistantProvider extends AbstractProvider {
-
-	public boolean provides(IOperation operation) {
-		return true;
-	}
+public abstract class ModelingAssistantProvider {
 
 	public abstract List getTypesForPopupBar(IAdaptable host);
 
