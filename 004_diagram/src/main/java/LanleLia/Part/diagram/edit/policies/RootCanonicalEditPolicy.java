@@ -65,32 +65,32 @@ public class RootCanonicalEditPolicy extends CanonicalEditPolicy {
 	 * The link descriptors of the last listing, by link.
 	 * @generated NOT
 	 */
-	private Map linkDescriptors = new LinkedHashMap();
+	private final Map myLinkDescriptors = new LinkedHashMap();
 
 	/**
 	 * @generated NOT
 	 */
 	protected List getSemanticConnectionsList() {
-		linkDescriptors.clear();
+		myLinkDescriptors.clear();
 		for (Iterator it = ParticiDiagramUpdater.getRoot_1000ContainedLinks((View) getHost().getModel()).iterator(); it.hasNext();) {
 			ParticiLinkDescriptor descriptor = (ParticiLinkDescriptor) it.next();
-			linkDescriptors.put(descriptor.getModelElement(), descriptor);
+			myLinkDescriptors.put(descriptor.getModelElement(), descriptor);
 		}
-		return new ArrayList(linkDescriptors.keySet());
+		return new ArrayList(myLinkDescriptors.keySet());
 	}
 
 	/**
 	 * @generated NOT
 	 */
 	protected EObject getSourceElement(EObject relationship) {
-		return ((ParticiLinkDescriptor) linkDescriptors.get(relationship)).getSource();
+		return ((ParticiLinkDescriptor) myLinkDescriptors.get(relationship)).getSource();
 	}
 
 	/**
 	 * @generated NOT
 	 */
 	protected EObject getTargetElement(EObject relationship) {
-		return ((ParticiLinkDescriptor) linkDescriptors.get(relationship)).getDestination();
+		return ((ParticiLinkDescriptor) myLinkDescriptors.get(relationship)).getDestination();
 	}
 
 	/**

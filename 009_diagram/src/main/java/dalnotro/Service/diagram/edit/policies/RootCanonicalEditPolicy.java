@@ -6,11 +6,14 @@ import dalnotro.Service.diagram.part.ServiceLinkDescriptor;
 import dalnotro.Service.diagram.part.ServiceNodeDescriptor;
 import dalnotro.Service.diagram.part.ServiceVisualIDRegistry;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.eclipse.emf.ecore.EObject;
@@ -40,43 +43,36 @@ public class RootCanonicalEditPolicy extends CanonicalEditPolicy {
 	}
 
 	/**
+	 * The link descriptor of each link that the diagram shows, by link.
+	 * @generated NOT
+	 */
+	private final Map myLinkDescriptors = new LinkedHashMap();
+
+	/**
 	 * The links that the Root holds.
 	 * @generated NOT
 	 */
 	protected List getSemanticConnectionsList() {
-		List result = new LinkedList();
+		myLinkDescriptors.clear();
 		for (Iterator it = ServiceDiagramUpdater.getRoot_1000ContainedLinks((View) getHost().getModel()).iterator(); it.hasNext();) {
-			result.add(((ServiceLinkDescriptor) it.next()).getModelElement());
+			ServiceLinkDescriptor descriptor = (ServiceLinkDescriptor) it.next();
+			myLinkDescriptors.put(descriptor.getModelElement(), descriptor);
 		}
-		return result;
+		return new ArrayList(myLinkDescriptors.keySet());
 	}
 
 	/**
 	 * @generated NOT
 	 */
 	protected EObject getSourceElement(EObject relationship) {
-		return getLinkDescriptor(relationship).getSource();
+		return ((ServiceLinkDescriptor) myLinkDescriptors.get(relationship)).getSource();
 	}
 
 	/**
 	 * @generated NOT
 	 */
 	protected EObject getTargetElement(EObject relationship) {
-		return getLinkDescriptor(relationship).getDestination();
-	}
-
-	/**
-	 * The updater's descriptor of a link that the Root holds.
-	 * @generated NOT
-	 */
-	private ServiceLinkDescriptor getLinkDescriptor(EObject link) {
-		for (Iterator it = ServiceDiagramUpdater.getRoot_1000ContainedLinks((View) getHost().getModel()).iterator(); it.hasNext();) {
-			ServiceLinkDescriptor descriptor = (ServiceLinkDescriptor) it.next();
-			if (descriptor.getModelElement() == link) {
-				return descriptor;
-			}
-		}
-		return null;
+		return ((ServiceLinkDescriptor) myLinkDescriptors.get(relationship)).getDestination();
 	}
 
 	/**
