@@ -185,6 +185,8 @@ public class ComportementEditingTest {
 			assertTrue(part(view(action)) instanceof ActionExecutionEditPart);
 			if (id != 2003) {
 				assertTrue(view(action).getChildren().isEmpty());
+				assertNull(create(part(view(action)), Dispo_3012));
+				assertTrue(((ActionExecution) action).getDispo().isEmpty());
 				continue;
 			}
 			assertNull(create(compartment(action), ActionExecution_3003));
