@@ -10,6 +10,18 @@ import org.eclipse.gmf.runtime.notation.View;
 
 public final class ViewUtil {
 
+	// puts the child among the container's children at the index, or at their end for -1; a child that is
+	// not persisted goes among the transient ones
+	public static void insertChildView(View containerView, View childView, int index, boolean persisted) {
+		if (index == -1) {
+			containerView.insertChild(childView, persisted);
+		} else if (persisted) {
+			containerView.insertChildAt(childView, index);
+		} else {
+			containerView.getTransientChildren().add(index, childView);
+		}
+	}
+
 	// removes the view from its container, with the edges that start or end at it or at its contents;
 	// an edge lets go of its ends
 	public static void destroy(View view) {
