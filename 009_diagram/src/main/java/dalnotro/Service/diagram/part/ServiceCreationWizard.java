@@ -124,9 +124,15 @@ public class ServiceCreationWizard extends Wizard implements INewWizard {
 		if(selection instanceof IStructuredSelection) {
 			Object element = ((IStructuredSelection)selection).getFirstElement();
 
-			project = ((IResource)element).getProject();
+			if (element instanceof IResource) {
+				project = ((IResource)element).getProject();
+			}
 		}
 		return project;
+	}
+
+	private static String extensionAt(IResource[] resources, int index) {
+		return index < resources.length ? resources[index].getFileExtension() : null;
 	}
 	
 	/**
@@ -176,9 +182,9 @@ public class ServiceCreationWizard extends Wizard implements INewWizard {
 	try{
 		IResource[] aResources = getCurrentSelectedProject().members();
 		IResource[] iMember = aResources;
-		System.out.println(iMember[2].getFileExtension() );
-		System.out.println(iMember[4].getFileExtension());
-						 if(((iMember[2].getFileExtension().equals("message") ||iMember[3].getFileExtension().equals("message") || iMember[4].getFileExtension().equals("message") ||iMember[5].getFileExtension().equals("message")) && (iMember[2].getFileExtension().equals("part") ||iMember[3].getFileExtension().equals("part") || iMember[4].getFileExtension().equals("part") ||iMember[5].getFileExtension().equals("part")))) {
+		System.out.println(extensionAt(iMember, 2) );
+		System.out.println(extensionAt(iMember, 4));
+						 if((("message".equals(extensionAt(iMember, 2)) ||"message".equals(extensionAt(iMember, 3)) || "message".equals(extensionAt(iMember, 4)) ||"message".equals(extensionAt(iMember, 5))) && ("part".equals(extensionAt(iMember, 2)) ||"part".equals(extensionAt(iMember, 3)) || "part".equals(extensionAt(iMember, 4)) ||"part".equals(extensionAt(iMember, 5))))) {
 							
 							System.out.println("cc");
 					diagramModelFilePage = new ServiceCreationWizardPage("DiagramModelFile", getSelection(), "service_diagram"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -225,6 +231,9 @@ public class ServiceCreationWizard extends Wizard implements INewWizard {
 	}
 
 	public boolean performFinish() {
+		if (diagramModelFilePage == null || domainModelFilePage == null) {
+			return false;
+		}
 		MyDialogListPart dialog = new MyDialogListPart(getShell());
  		dialog.create();
  		if (dialog.open() == Window.OK) {
