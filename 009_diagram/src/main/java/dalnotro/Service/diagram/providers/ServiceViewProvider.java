@@ -12,6 +12,7 @@ import org.eclipse.gmf.runtime.diagram.core.providers.IViewProvider;
 import org.eclipse.gmf.runtime.diagram.core.services.view.CreateDiagramViewOperation;
 import org.eclipse.gmf.runtime.diagram.core.services.view.CreateEdgeViewOperation;
 import org.eclipse.gmf.runtime.diagram.core.services.view.CreateNodeViewOperation;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
@@ -63,7 +64,7 @@ public class ServiceViewProvider extends AbstractProvider implements IViewProvid
 		node.setType(ServiceVisualIDRegistry.getType(visualID));
 		node.setLayoutConstraint(NotationFactory.eINSTANCE.createBounds());
 		node.setElement(getSemanticElement(semanticAdapter));
-		containerView.insertChild(node);
+		ViewUtil.insertChildView(containerView, node, index, persisted);
 		if (visualID == 2002) {
 			Node compartment = NotationFactory.eINSTANCE.createNode();
 			compartment.setType(ServiceVisualIDRegistry.getType(7001));
