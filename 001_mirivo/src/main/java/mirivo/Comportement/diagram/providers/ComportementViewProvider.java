@@ -12,6 +12,7 @@ import org.eclipse.gmf.runtime.diagram.core.providers.IViewProvider;
 import org.eclipse.gmf.runtime.diagram.core.services.view.CreateDiagramViewOperation;
 import org.eclipse.gmf.runtime.diagram.core.services.view.CreateEdgeViewOperation;
 import org.eclipse.gmf.runtime.diagram.core.services.view.CreateNodeViewOperation;
+import org.eclipse.gmf.runtime.diagram.core.util.ViewUtil;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.MeasurementUnit;
@@ -67,7 +68,7 @@ public class ComportementViewProvider extends AbstractProvider implements IViewP
 		node.setType(ComportementVisualIDRegistry.getType(getNodeVisualID(semanticAdapter, containerView, semanticHint)));
 		node.setElement(getSemanticElement(semanticAdapter));
 		node.setLayoutConstraint(NotationFactory.eINSTANCE.createBounds());
-		containerView.insertChild(node, persisted);
+		ViewUtil.insertChildView(containerView, node, index, persisted);
 		createChildViews(node, persisted);
 		return node;
 	}
