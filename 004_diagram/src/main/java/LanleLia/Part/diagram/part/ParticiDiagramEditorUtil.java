@@ -133,12 +133,16 @@ public class ParticiDiagramEditorUtil {
 					diagramResource.save(getSaveOptions());
 				} catch (IOException e) {
 					ParticiDiagramEditorPlugin.getInstance().logError("Unable to store model and diagram resources", e); //$NON-NLS-1$
+					return CommandResult.newErrorCommandResult(e.getMessage());
 				}
 				return CommandResult.newOKCommandResult();
 			}
 		};
 		try {
-			OperationHistoryFactory.getOperationHistory().execute(command, progressMonitor, null);
+			if (!OperationHistoryFactory.getOperationHistory().execute(command, progressMonitor, null).isOK()) {
+				progressMonitor.done();
+				return null;
+			}
 		} catch (ExecutionException e) {
 			ParticiDiagramEditorPlugin.getInstance().logError("Unable to create model and diagram", e); //$NON-NLS-1$
 		}
