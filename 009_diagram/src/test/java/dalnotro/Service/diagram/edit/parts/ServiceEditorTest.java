@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.*;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.*;
@@ -169,6 +170,7 @@ public class ServiceEditorTest {
 		ServiceCreationWizard wizard = creationWizard(project("q", ".classpath", ".project", "a.txt", "b.txt", "c.txt", "d.txt"));
 		assertEquals(0, wizard.getPageCount());
 		assertEquals(Arrays.asList("MyDialog"), dialogs);
+		assertEquals(2, creationWizard(project("r", ".classpath", ".project", "README", "a.message", "a.part")).getPageCount());
 		wizard = creationWizard(project("p", ".classpath", ".project", "a.message", "a.part", "src"));
 		assertEquals(2, wizard.getPageCount());
 		((WizardDialog) wizard.getContainer()).showPage(wizard.getPage("DomainModelFile"));
@@ -180,6 +182,8 @@ public class ServiceEditorTest {
 		assertTrue(created.getElement() instanceof Root);
 		List<?> opened = Workbench.INSTANCE.getOpenedInputs();
 		assertEquals(created.eResource().getURI(), ((URIEditorInput) opened.get(opened.size() - 1)).getURI());
+		workspace.newFile("blocked");
+		assertNull(ServiceDiagramEditorUtil.createDiagram(file("blocked/m.service_diagram"), file("blocked/m.service"), new NullProgressMonitor()));
 	}
 
 	@Test
