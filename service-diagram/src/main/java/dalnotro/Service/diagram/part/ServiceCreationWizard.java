@@ -138,7 +138,7 @@ public class ServiceCreationWizard extends Wizard implements INewWizard {
 	/**
 	 * Records the path of the .part files found recursively in the given resources.
 	 */
-	private void findXMLFiles( IResource[] aResources ) throws CoreException {
+	private void findPartFiles( IResource[] aResources ) throws CoreException {
 
 		String pathFile;
 		int lastBracketIndex = PlatformUI
@@ -161,7 +161,7 @@ public class ServiceCreationWizard extends Wizard implements INewWizard {
             
             if( iMember instanceof IFolder ) {
                 // recursively check folder contents
-                findXMLFiles( ( (IFolder) iMember ).members( ) );
+                findPartFiles( ( (IFolder) iMember ).members( ) );
             }
             else {                
                 if( iMember instanceof IFile 
