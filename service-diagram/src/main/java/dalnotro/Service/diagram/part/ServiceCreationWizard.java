@@ -180,11 +180,10 @@ public class ServiceCreationWizard extends Wizard implements INewWizard {
 
 	public void addPages() {
 	try{
-		IResource[] aResources = getCurrentSelectedProject().members();
-		IResource[] iMember = aResources;
-		System.out.println(extensionAt(iMember, 2) );
-		System.out.println(extensionAt(iMember, 4));
-						 if((("message".equals(extensionAt(iMember, 2)) ||"message".equals(extensionAt(iMember, 3)) || "message".equals(extensionAt(iMember, 4)) ||"message".equals(extensionAt(iMember, 5))) && ("part".equals(extensionAt(iMember, 2)) ||"part".equals(extensionAt(iMember, 3)) || "part".equals(extensionAt(iMember, 4)) ||"part".equals(extensionAt(iMember, 5))))) {
+		IResource[] members = getCurrentSelectedProject().members();
+		System.out.println(extensionAt(members, 2) );
+		System.out.println(extensionAt(members, 4));
+						 if((("message".equals(extensionAt(members, 2)) ||"message".equals(extensionAt(members, 3)) || "message".equals(extensionAt(members, 4)) ||"message".equals(extensionAt(members, 5))) && ("part".equals(extensionAt(members, 2)) ||"part".equals(extensionAt(members, 3)) || "part".equals(extensionAt(members, 4)) ||"part".equals(extensionAt(members, 5))))) {
 							
 							System.out.println("cc");
 					diagramModelFilePage = new ServiceCreationWizardPage("DiagramModelFile", getSelection(), "service_diagram"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
