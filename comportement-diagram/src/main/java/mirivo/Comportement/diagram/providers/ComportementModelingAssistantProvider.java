@@ -45,7 +45,7 @@ public class ComportementModelingAssistantProvider extends ModelingAssistantProv
 	 * @generated
 	 */
 	public List getTypesForPopupBar(IAdaptable host) {
-		IGraphicalEditPart editPart = (IGraphicalEditPart) host.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart editPart = host.getAdapter(IGraphicalEditPart.class);
 		if (editPart instanceof OperateurParalleleEditPart) {
 			List<IElementType> types = new ArrayList<IElementType>(1);
 			types.add(ComportementElementTypes.ActionExecution_3001);
@@ -116,7 +116,7 @@ public class ComportementModelingAssistantProvider extends ModelingAssistantProv
 	 * @generated
 	 */
 	public List getRelTypesOnSource(IAdaptable source) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		if (sourceEditPart instanceof DispoEditPart) {
 			return ((DispoEditPart) sourceEditPart).getMARelTypesOnSource();
 		}
@@ -127,7 +127,7 @@ public class ComportementModelingAssistantProvider extends ModelingAssistantProv
 	 * @generated
 	 */
 	public List getRelTypesOnTarget(IAdaptable target) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		if (targetEditPart instanceof DispoEditPart) {
 			return ((DispoEditPart) targetEditPart).getMARelTypesOnTarget();
 		}
@@ -138,8 +138,8 @@ public class ComportementModelingAssistantProvider extends ModelingAssistantProv
 	 * @generated
 	 */
 	public List getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		if (sourceEditPart instanceof DispoEditPart) {
 			return ((DispoEditPart) sourceEditPart).getMARelTypesOnSourceAndTarget(targetEditPart);
 		}
@@ -150,7 +150,7 @@ public class ComportementModelingAssistantProvider extends ModelingAssistantProv
 	 * @generated
 	 */
 	public List getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		IGraphicalEditPart targetEditPart = (IGraphicalEditPart) target.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart targetEditPart = target.getAdapter(IGraphicalEditPart.class);
 		if (targetEditPart instanceof DispoEditPart) {
 			return ((DispoEditPart) targetEditPart).getMATypesForSource(relationshipType);
 		}
@@ -161,7 +161,7 @@ public class ComportementModelingAssistantProvider extends ModelingAssistantProv
 	 * @generated
 	 */
 	public List getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		IGraphicalEditPart sourceEditPart = (IGraphicalEditPart) source.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart sourceEditPart = source.getAdapter(IGraphicalEditPart.class);
 		if (sourceEditPart instanceof DispoEditPart) {
 			return ((DispoEditPart) sourceEditPart).getMATypesForTarget(relationshipType);
 		}
@@ -189,7 +189,7 @@ public class ComportementModelingAssistantProvider extends ModelingAssistantProv
 		if (types.isEmpty()) {
 			return null;
 		}
-		IGraphicalEditPart editPart = (IGraphicalEditPart) host.getAdapter(IGraphicalEditPart.class);
+		IGraphicalEditPart editPart = host.getAdapter(IGraphicalEditPart.class);
 		if (editPart == null) {
 			return null;
 		}

@@ -125,7 +125,7 @@ public class ComportementViewProvider extends AbstractProvider implements IViewP
 	 * @generated
 	 */
 	private EObject getSemanticElement(IAdaptable semanticAdapter) {
-		return semanticAdapter == null ? null : (EObject) semanticAdapter.getAdapter(EObject.class);
+		return semanticAdapter == null ? null : semanticAdapter.getAdapter(EObject.class);
 	}
 
 }

@@ -77,7 +77,7 @@ public class MessageFormatParser implements IParser {
 	 * @generated NOT
 	 */
 	public String getPrintString(IAdaptable adapter, int flags) {
-		EObject element = (EObject) adapter.getAdapter(EObject.class);
+		EObject element = adapter.getAdapter(EObject.class);
 		return new MessageFormat(getPattern(features.length)).format(getValues(element, features));
 	}
 
@@ -85,7 +85,7 @@ public class MessageFormatParser implements IParser {
 	 * @generated NOT
 	 */
 	public String getEditString(IAdaptable adapter, int flags) {
-		EObject element = (EObject) adapter.getAdapter(EObject.class);
+		EObject element = adapter.getAdapter(EObject.class);
 		return new MessageFormat(getPattern(editableFeatures.length)).format(getValues(element, editableFeatures));
 	}
 
@@ -115,7 +115,7 @@ public class MessageFormatParser implements IParser {
 	 * @generated NOT
 	 */
 	public ICommand getParseCommand(IAdaptable adapter, String newString, int flags) {
-		final EObject element = (EObject) adapter.getAdapter(EObject.class);
+		final EObject element = adapter.getAdapter(EObject.class);
 		final Object[] values = parse(newString, new ParsePosition(0));
 		TransactionalEditingDomain domain = (TransactionalEditingDomain) AdapterFactoryEditingDomain
 				.getEditingDomainFor(element);

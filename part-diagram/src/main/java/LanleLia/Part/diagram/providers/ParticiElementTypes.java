@@ -166,7 +166,7 @@ public class ParticiElementTypes extends ElementInitializers {
 	 * @generated NOT
 	 */
 	public static EClass getElement(IAdaptable hint) {
-		IElementType type = (IElementType) hint.getAdapter(IElementType.class);
+		IElementType type = hint.getAdapter(IElementType.class);
 		return isKnownElementType(type) ? type.getEClass() : null;
 	}
 

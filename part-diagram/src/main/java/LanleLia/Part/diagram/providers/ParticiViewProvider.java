@@ -123,7 +123,7 @@ public class ParticiViewProvider extends AbstractProvider implements IViewProvid
 	 * @generated NOT
 	 */
 	private static EObject getSemanticElement(IAdaptable semanticAdapter) {
-		return (EObject) semanticAdapter.getAdapter(EObject.class);
+		return semanticAdapter.getAdapter(EObject.class);
 	}
 
 }
