@@ -26,8 +26,9 @@ public class ParticiCreationWizardPageTest {
 	@ClassRule
 	public static TemporaryFolder workspace = new TemporaryFolder();
 
-	// the page starts in the selected file's folder, refuses the name of a file that is there,
-	// and clears its message once the name is free and has the right extension
+	// the page starts in the selected file's folder with a free name, refuses the name of a file that
+	// is there, and clears its message once the name is free and has the right extension; the model
+	// page shows the diagram's name with the model's extension
 	@Test
 	public void existingFileIsRefusedAndTheSelectedFilesFolderTaken() throws Exception {
 		Parts.setUp();
@@ -42,6 +43,8 @@ public class ParticiCreationWizardPageTest {
 		dialog.create();
 		WizardPage page = (WizardPage) wizard.getPages()[0];
 		Text name = (Text) ((Composite) page.getControl()).getChildren()[3];
+		assertEquals("default.part_diagram", name.getText());
+		assertTrue(page.isPageComplete());
 		name.setText("taken.part_diagram");
 		assertFalse(page.isPageComplete());
 		assertNotNull(page.getErrorMessage());
@@ -50,7 +53,9 @@ public class ParticiCreationWizardPageTest {
 		name.setText("new.part_diagram");
 		assertTrue(page.isPageComplete());
 		assertNull(page.getErrorMessage());
-		dialog.showPage(page.getNextPage());
+		WizardPage domainPage = (WizardPage) page.getNextPage();
+		dialog.showPage(domainPage);
+		assertEquals("new.part", ((Text) ((Composite) domainPage.getControl()).getChildren()[3]).getText());
 		assertTrue(wizard.performFinish());
 		dialog.close();
 		assertTrue(new File(workspace.getRoot(), "w/new.part_diagram").isFile());

@@ -60,8 +60,8 @@ public class ParticiCreationWizardPage extends WizardNewFileCreationPage {
 	 * @generated NOT
 	 */
 	public void createControl(Composite parent) {
-		setFileName(ParticiDiagramEditorUtil.getUniqueFileName(getContainerFullPath(), getFileName(), getExtension()));
 		super.createControl(parent);
+		setFileName(ParticiDiagramEditorUtil.getUniqueFileName(getContainerFullPath(), getFileName(), getExtension()));
 	}
 
 	/**

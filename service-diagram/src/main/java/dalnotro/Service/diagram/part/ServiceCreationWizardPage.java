@@ -53,8 +53,8 @@ public class ServiceCreationWizardPage extends WizardNewFileCreationPage {
 	 * @generated
 	 */
 	public void createControl(Composite parent) {
-		setFileName(ServiceDiagramEditorUtil.getUniqueFileName(getContainerFullPath(), getFileName(), fileExtension));
 		super.createControl(parent);
+		setFileName(ServiceDiagramEditorUtil.getUniqueFileName(getContainerFullPath(), getFileName(), fileExtension));
 	}
 
 	/**

@@ -25,6 +25,8 @@ public class WizardNewFileCreationPage extends WizardPage {
 
 	private String fileName = ""; //$NON-NLS-1$
 
+	private Text name;
+
 	// the container starts as the selected project or folder, or the folder of the selected file
 	public WizardNewFileCreationPage(String pageName, IStructuredSelection selection) {
 		super(pageName);
@@ -47,7 +49,7 @@ public class WizardNewFileCreationPage extends WizardPage {
 			setPageComplete(validatePage());
 		});
 		new Label(composite, SWT.NONE).setText("File name:"); //$NON-NLS-1$
-		Text name = new Text(composite, SWT.BORDER);
+		name = new Text(composite, SWT.BORDER);
 		name.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		name.setText(fileName);
 		name.addModifyListener(e -> {
@@ -83,8 +85,12 @@ public class WizardNewFileCreationPage extends WizardPage {
 		return fileName;
 	}
 
+	// a name set once the control is made is shown in it
 	public void setFileName(String value) {
 		fileName = value;
+		if (name != null) {
+			name.setText(value);
+		}
 	}
 
 	// makes an empty file at the container path and file name; null when that fails
